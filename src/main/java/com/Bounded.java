@@ -1,0 +1,8 @@
+package com;
+
+/**
+ * Adds no members to MessageLite.
+ */
+public interface Bounded extends MessageLite {
+
+}

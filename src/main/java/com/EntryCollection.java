@@ -1,0 +1,7 @@
+package com;
+
+/**
+ * Repeated container of EntryPart elements, adding no members of its own.
+ */
+public interface EntryCollection extends RepeatedBase<EntryPart> {
+}

@@ -1,0 +1,86 @@
+package com;
+
+/**
+ * Describes an enum value within an enum.
+ */
+public final class EnumValueDescriptor implements GenericDescriptor, Numbered {
+
+  private final int index;
+
+  private EnumValueProto proto;
+  private final String fullName;
+  private final DescriptorPool pool;
+  private final FileDescriptor file;
+  
+  public int getIndex() {
+    return index;
+  }
+
+  /** Returns the proto this value was built from. */
+  public EnumValueProto getProto() {
+    return proto;
+  }
+
+  @Override
+  public String getName() {
+    return proto.getName();
+  }
+
+  /**
+   * Gets the number of this value.
+   */
+  @Override
+  public int getNumber() {
+    return proto.getNumber();
+  }
+
+  @Override
+  public String getFullName() {
+    return fullName;
+  }
+
+  @Override
+  public DescriptorPool getPool() {
+    return pool;
+  }
+
+  @Override
+  public FileDescriptor getFile() {
+    return file;
+  }
+  
+  private EnumValueDescriptor(
+      EnumValueProto proto, DescriptorPool pool, FileDescriptor file, int index)
+          throws DescriptorValidationException {
+    this.index = index;
+    this.proto = proto;
+    this.pool = pool;
+    this.file = file;
+    // Package plus value name, with nothing in between: package "a.b" and value "X" give "a.b.X".
+    // setProto does not change it.
+    this.fullName = file.getPackage()  + '.' + proto.getName();
+    // All fields are set before this line because the symbol table receives this object; a
+    // validation failure here aborts construction.
+    DescriptorPool.getSymbolTable(pool).addDescriptor(this);
+    DescriptorPool.getSymbolTable(pool).addNumberedValue(this);
+  }
+  
+  private void setProto(EnumValueProto proto) {
+    this.proto = proto;
+  }
+
+  EnumValueDescriptor(
+      EnumValueProto proto, DescriptorPool pool, FileDescriptor file, int index,
+      DescriptorMarker marker) throws DescriptorValidationException {
+    this(proto, pool, file, index);
+  }
+
+  /**
+   * Replaces only the proto. getName and getNumber follow the new proto, while fullName and index
+   * keep their constructed values.
+   */
+  static void setProto(EnumValueDescriptor descriptor, EnumValueProto proto) {
+    descriptor.setProto(proto);
+  }
+  
+}

@@ -1,0 +1,7 @@
+package com;
+
+/**
+ * Marker type over RepeatedGroupBase that declares no members itself.
+ */
+public interface GroupCollection extends RepeatedGroupBase {
+}

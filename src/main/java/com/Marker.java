@@ -1,0 +1,8 @@
+package com;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface Marker {
+    
+}

@@ -1,0 +1,6 @@
+package com;
+
+public interface MessageOrBuilder<MessageType extends MessageBase> extends MessageLiteOrBuilder {
+
+
+}

@@ -1,0 +1,130 @@
+package com;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * <p>
+ * Modifiable list of strings whose entries may be held as {@link LazyString}
+ * values and are converted to plain strings when read.
+ * </p>
+ */
+public class Methodtl extends AbstractList<String>
+        implements StringList, RandomAccess {
+
+    public static final StringList EMPTY = new ReadOnlyStringList(new Methodtl());
+
+    /**
+     * Holds only String or LazyString entries; any other type breaks the casts in get, unwrap and
+     * getLazy.
+     */
+    private final List<Object> values;
+
+    /**
+     * Creates an empty list.
+     */
+    public Methodtl() {
+        this.values = new ArrayList<Object>();
+    }
+
+    /**
+     * Creates a copy of another list.
+     *
+     * @param values Uses as initialization.
+     */
+    public Methodtl(final List<String> values) {
+        // Copies the given strings into a new backing list, so later changes to the source list do
+        // not show here.
+        this.values = new ArrayList<Object>(values);
+    }
+
+    @Override
+    public String get(int i) {
+        Object value;
+        value = this.values.get(i);
+        if (value instanceof String) {
+            return (String) value;
+        } else {
+            LazyString laz;
+            String result;
+            laz = (LazyString) value;
+            result = laz.get();
+            // Replace the lazy entry by its string only when allowed
+            if (LazyUtil.shouldCache(laz)) {
+                // Caching writes only to the backing list and leaves modCount unchanged, so
+                // reading while iterating raises no ConcurrentModificationException.
+                this.values.set(i, result);
+            }
+            return result;
+        }
+    }
+
+    @Override
+    public int size() {
+        return this.values.size();
+    }
+
+    @Override
+    public String set(int i, String str) {
+        // Replacing an entry is not a structural change, so modCount stays as it is. A lazy entry
+        // is resolved to return the old string.
+        return unwrap(this.values.set(i, str));
+    }
+
+    @Override
+    public void add(int i, String str) {
+        this.values.add(i, str);
+        this.modCount++;
+    }
+
+    @Override
+    public boolean addAll(int i, Collection<? extends String> str) {
+        boolean result;
+        result = values.addAll(i, str);
+        ++modCount;
+        return result;
+    }
+
+    @Override
+    public String remove(int i) {
+        Object removed;
+        removed = this.values.remove(i);
+        ++modCount;
+        return unwrap(removed);
+    }
+
+    @Override
+    public void clear() {
+        this.values.clear();
+        ++modCount;
+    }
+
+    public void addLazy(final LazyString lazyString) {
+        values.add(lazyString);
+        ++modCount;
+    }
+
+    public LazyString getLazy(final int i) {
+        Object value;
+        LazyString result;
+        value = values.get(i);
+        if (value instanceof String) {
+            result = LazyString.of((String) value);
+            // The string is stored back wrapped, so later calls for this index return the same
+            // LazyString object.
+            values.set(i, result);
+            return result;
+        }
+        return (LazyString) value;
+    }
+
+    private String unwrap(final Object value) {
+        if (value instanceof String) {
+            return (String) value;
+        }
+        return ((LazyString) value).get();
+    }
+}

@@ -1,0 +1,51 @@
+package com;
+
+import java.util.UUID;
+
+@Proto(UuidProto.class)
+@Limit(10)
+public class Methodtn extends Entity<UuidProto> {
+    private UUID uuid;
+
+    public Methodtn(UUID uuid) {
+        this.uuid = uuid;
+    }
+
+    public Methodtn(UuidProto uuidProto) {
+        parse(uuidProto);
+    }
+
+    public Methodtn() {
+        this.uuid = null;
+    }
+
+    public UUID getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(UUID uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public UuidProto build() {
+        UuidProto.Builder builder;
+        builder = UuidProto.newBuilder();
+        // This value is always overwritten below, so the name is never sent. Only the UUID text or
+        // "" is sent.
+        builder.setValue(this.getName());
+        if (this.uuid != null) {
+            builder.setValue(uuid.toString());
+        } else {
+            builder.setValue("");
+        }
+        return builder.build();
+    }
+
+    @Override
+    public void parse(UuidProto proto) {
+        // UUID.fromString throws IllegalArgumentException on "", the value written for a null
+        // uuid.
+        uuid = UUID.fromString(proto.getValue());
+    }
+}

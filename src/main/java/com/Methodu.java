@@ -1,0 +1,8 @@
+package com;
+
+/**
+ * Adds no members to Message.
+ */
+public interface Methodu extends Message {
+
+}

@@ -1,0 +1,7 @@
+package com;
+
+/**
+ * Adds no members to Message.
+ */
+public interface Methodud extends Message {
+}

@@ -1,0 +1,13 @@
+package com;
+
+import java.util.Iterator;
+
+/**
+ * Holds no elements; each iterator comes from Helpers.emptyIterator.
+ */
+final class ObjectIterable implements Iterable<Object> {
+    @Override
+    public Iterator<Object> iterator() {
+        return Helpers.emptyIterator();
+    }
+}

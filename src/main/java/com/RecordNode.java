@@ -1,0 +1,111 @@
+package com;
+
+@Code(value = 19)
+@Type(value = Record.class)
+public class RecordNode extends Node<Record> {
+  private int id;
+  private String name;
+  private int size;
+  private int flags;
+  private byte[] data;
+
+  public RecordNode(int id, String name, int size, int flags, byte[] data) {
+    setId(id);
+    setName(name);
+    setSize(size);
+    setFlags(flags);
+    setData(data);
+  }
+
+  public RecordNode(Record value) {
+    fromMessage(value);
+  }
+
+  /**
+   * data starts as an empty array because toMessage copies it. name stays null, and toMessage
+   * sends that as "".
+   */
+  public RecordNode() {
+    flags = 0;
+    data = new byte[0];
+  }
+
+  public int getId() {
+    return id;
+  }
+
+  public void setId(int id) {
+    this.id = id;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public int getSize() {
+    return size;
+  }
+
+  public void setSize(int size) {
+    this.size = size;
+  }
+
+  public int getFlags() {
+    return flags;
+  }
+
+  public void setFlags(int flags) {
+    this.flags = flags;
+  }
+
+  public byte[] getData() {
+    return data;
+  }
+
+  /**
+   * Stores the caller's array without copying it, and getData returns that same array.
+   */
+  public void setData(byte[] data) {
+    this.data = data;
+  }
+
+  @Override
+  public Record toMessage() {
+    final boolean skipName = InternalFlags.MODE != 0;
+
+    RecordBuilder builder = Record.newBuilder();
+    builder.setExtras(getExtras());
+    builder.setId(id);
+    // The name is left unset while the mode flag is on.
+    if (!skipName) {
+      if (name != null) {
+        builder.setName(name);
+      } else {
+        builder.setName("");
+      }
+    }
+    builder.setSize(size);
+    builder.setFlags(flags);
+    // Copies the array, so later changes to data do not reach the built message. data must not be
+    // null here.
+    builder.setData(ByteString.copyFrom(data));
+    return builder.build();
+  }
+
+  /**
+   * Every field is overwritten. getData().toByteArray() gives a fresh array that the message does
+   * not share.
+   */
+  @Override
+  public void fromMessage(Record value) {
+    setId(value.getId());
+    setName(value.getName());
+    setSize(value.getSize());
+    setFlags(value.getFlags());
+    setData(value.getData().toByteArray());
+  }
+}

@@ -1,0 +1,48 @@
+package com;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Accessor for a repeated field whose elements are converted through reflected methods.
+ */
+final class RepeatedListAccessor extends BaseAccessor {
+  private static final String[] NAMES = {"", ""};
+
+  RepeatedListAccessor(Schema schema, String fieldName, Class<? extends Reflect> reflectionType,
+      Class<? extends FieldDescriptor> descriptorType) {
+    super(schema, fieldName, reflectionType, descriptorType);
+  }
+
+  private final Method elementSetter = Reflect //
+      .getMethod(descriptorType, NAMES[1], new Class[]{Message.class});
+  private final Method elementGetter = Reflect //
+      .getMethod(descriptorType, NAMES[0], new Class[0]);
+
+  @Override
+  public Object get(Reflect reflection) {
+    List<Object> ret = new ArrayList<>();
+    for (Object it : ((List<?>) super.get(reflection))) {
+      ret.add(Reflect.invoke(elementGetter, it, new Object[0]));
+    }
+    return Collections.unmodifiableList(ret);
+  }
+
+  @Override
+  public Object get(FieldDescriptor descriptor) {
+    List<Object> ret = new ArrayList<>();
+    for (Object it : ((List<?>) super.get(descriptor))) {
+      ret.add(Reflect.invoke(elementGetter, it, new Object[0]));
+    }
+    return Collections.unmodifiableList(ret);
+  }
+
+  @Override
+  public void set(FieldDescriptor descriptor, Object value) {
+    // The value is converted by the static element setter before being stored
+    Object realValues = Reflect.invoke(elementSetter, null, new Object[]{value});
+    super.set(descriptor, realValues);
+  }
+}

@@ -1,0 +1,8 @@
+package com;
+
+/**
+ * Declares no members and adds nothing beyond the Parser<Request> type.
+ */
+final class RequestParser implements Parser<Request>
+{
+}

@@ -1,0 +1,7 @@
+package com;
+
+/**
+ * Declares no members of its own; everything comes from BaseOrBuilder.
+ */
+public interface SixthMessageOrBuilder extends BaseOrBuilder {
+}

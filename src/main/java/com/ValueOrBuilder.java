@@ -1,0 +1,9 @@
+package com;
+
+/**
+ * Adds no members beyond those inherited from MessageOrBuilder.
+ */
+public interface ValueOrBuilder extends MessageOrBuilder
+{
+
+}

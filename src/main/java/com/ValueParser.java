@@ -1,0 +1,7 @@
+package com;
+
+/**
+ * Parser for Payload. The body declares no members.
+ */
+final class ValueParser implements Parser<Payload> {
+}

@@ -1,0 +1,20 @@
+package com.obbera;
+
+import javafx.event.ActionEvent;
+import javafx.event.EventHandler;
+
+import javax.swing.SwingUtilities;
+
+class ActionHandler implements EventHandler<ActionEvent> {
+
+    final Methoduh owner;
+
+    ActionHandler(Methoduh owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void handle(ActionEvent event) {
+            SwingUtilities.invokeLater(new Methodb(this));
+    }
+}

@@ -1,0 +1,6 @@
+package com.obbera;
+
+public interface ArrayProvider {
+    @Methodyb(Methoda = 0)
+    int[] Methoda();
+}

@@ -1,0 +1,141 @@
+package com.obbera;
+
+import com.google.common.collect.Maps;
+import com.obbera.api.Service;
+import com.obbera.api.env.Client;
+import com.obbera.api.gui.Gui;
+import com.obbera.api.net.BeastInfo;
+import com.obbera.api.net.GrandExchange;
+import com.obbera.api.rsi.Game;
+import com.obbera.plugin.Plugin;
+import com.obbera.plugin.PluginContext;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class BasePlugin implements PluginContext {
+
+    protected String pluginName;
+    protected String pluginVersion;
+
+    protected final Map<String, Methodz> properties = Maps.synchronizedNavigableMap(Maps.<String, Methodz>newTreeMap());
+    private final Map<Class<?>, Service> services = new HashMap<Class<?>, Service>();
+
+    private Plugin plugin;
+
+    public static int guard;
+
+    BasePlugin(final Methodih bootstrapper) {
+        int count = guard;
+        services.put(Gui.class, ObbeRa.Methodd().Methoda(this));
+        services.put(GrandExchange.class, new Methodkd());
+        services.put(Client.class, new Methodmb());
+        services.put(Game.class, new Methodxb(ObbeRa.Methoda()));
+        services.put(BeastInfo.class, new Methodac());
+        if (com.Methodre.Methoda != 0) {
+            count++;
+            guard = count;
+        }
+    }
+
+
+    abstract void load() throws Exception;
+
+
+    abstract Plugin createPlugin() throws Exception;
+
+    protected abstract void onStart();
+
+    protected abstract void onStop();
+
+    final void start() throws Exception {
+        if (guard == 0) {
+            if (plugin != null) {
+                throw new IllegalStateException(strings[2]);
+            }
+            onStart();
+            Methodxb serv = (Methodxb) services.get(Game.class);
+            serv.Methoda();
+            plugin = createPlugin();
+        }
+        plugin.init(this);
+    }
+
+    final void stop() {
+        Object serv = plugin;
+        if (guard == 0) {
+            if (plugin == null) {
+                throw new IllegalStateException(strings[1]);
+            }
+            plugin.dispose(this);
+            serv = services.get(Game.class);
+        }
+        ((Methodxb) serv).Methodb();
+        onStop();
+        plugin = null;
+    }
+
+    public boolean isRunning() {
+        return plugin != null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(final String key) {
+        Methodz prop = properties.get(key);
+        if (guard != 0)
+            return (T) prop;
+        if (prop == null)
+            throw new IllegalArgumentException(strings[0] + key);
+        return (T) prop.Methoda;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> void set(final String key, final T t) {
+        Methodz prop = properties.get(key);
+        if (guard == 0 && prop == null)
+            throw new IllegalArgumentException(strings[0] + key);
+        prop.Methoda = t;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <S extends Service> S lookup(final Class<S> sClass) {
+        return (S) services.get(sClass);
+    }
+
+    public void exit() {
+        ObbeRa.Methodf().Methodb(this);
+    }
+
+    public Map<String, Methodz> getProperties() {
+        return properties;
+    }
+
+    public Plugin getPlugin() {
+        return plugin;
+    }
+
+    @Override
+    public String name() {
+        return pluginName;
+    }
+
+    public String version() {
+        return pluginVersion;
+    }
+
+    private static final String[] strings;
+
+    // decodes the XOR-obfuscated string table
+    static {
+        String[] encoded = {"", "", ""};
+        int[] key = {67, 71, 9, 47, 48};
+        strings = new String[encoded.length];
+        for (int n = 0; n < encoded.length; n++) {
+            char[] chars = encoded[n].toCharArray();
+            for (int i = 0; i < chars.length; i++) {
+                chars[i] = (char) (chars[i] ^ key[i % 5]);
+            }
+            strings[n] = new String(chars).intern();
+        }
+    }
+}

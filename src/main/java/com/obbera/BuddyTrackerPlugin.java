@@ -1,0 +1,46 @@
+package com.obbera;
+
+import com.obbera.api.rs.Skill;
+import com.obbera.api.rsi.Game;
+import com.obbera.plugin.Plugin;
+import com.obbera.plugin.PluginContext;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+@Methodvc(Methodb = "Buddy Tracker", Methoda = "1.0")
+public class BuddyTrackerPlugin implements Plugin {
+    private static int limit = 100000;
+
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private volatile int[] ids = null;
+
+    @Override
+    public void init(PluginContext context) {
+        final Skill[] skills = Skill.values();
+        Game game = (Game) context.lookup(Game.class);
+        game.schedule(new Methodeh(this, skills), 1000);
+    }
+
+    @Override
+    public void dispose(PluginContext context) {
+        ((Game) context.lookup(Game.class)).cancelAll();
+    }
+
+    static int[] Methodb(BuddyTrackerPlugin plugin) {
+        return plugin.ids;
+    }
+
+    static int[] Methoda(BuddyTrackerPlugin plugin, int[] ids) {
+        plugin.ids = ids;
+        return ids;
+    }
+
+    static ExecutorService Methoda(BuddyTrackerPlugin plugin) {
+        return plugin.executor;
+    }
+
+    static int Methoda() {
+        return limit;
+    }
+}

@@ -1,0 +1,7 @@
+package com.obbera;
+
+public interface ByteReader {
+
+    @Methodyb(Methoda = 0)
+    byte read();
+}

@@ -1,0 +1,5 @@
+package com.obbera;
+
+public interface Callback {
+	void accept(Methodrd value);
+}

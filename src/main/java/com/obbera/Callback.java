@@ -1,0 +1,7 @@
+package com.obbera;
+
+import com.Event;
+
+interface Callback {
+    void accept(Event event);
+}

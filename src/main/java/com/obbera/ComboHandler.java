@@ -1,0 +1,25 @@
+package com.obbera;
+
+import javafx.event.ActionEvent;
+import javafx.event.EventHandler;
+import javafx.scene.control.ComboBox;
+
+class ComboHandler implements EventHandler<ActionEvent> {
+
+  final String key;
+
+  final ComboBox combo;
+
+  final Settings settings;
+
+  ComboHandler(Settings settings, String s, ComboBox combo) {
+    this.settings = settings;
+    this.key = s;
+    this.combo = combo;
+  }
+
+  @Override
+  public void handle(ActionEvent actionEvent) {
+    Settings.store(this.settings).set(this.key, this.combo.getValue());
+  }
+}

@@ -1,0 +1,23 @@
+package com.obbera;
+
+import java.io.IOException;
+
+class DownloadRunnable implements Runnable {
+
+    final Session session;
+    final Downloader downloader;
+
+    DownloadRunnable(Session session, Downloader downloader) {
+        this.session = session;
+        this.downloader = downloader;
+    }
+
+    @Override
+    public void run() {
+        try {
+            downloader.download();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

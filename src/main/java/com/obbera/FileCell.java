@@ -1,0 +1,38 @@
+package com.obbera;
+
+import javafx.scene.control.Button;
+import javafx.scene.control.ListCell;
+import javafx.scene.layout.HBox;
+import javafx.scene.layout.Priority;
+import javafx.scene.layout.Region;
+
+public class FileCell extends ListCell<Methodog> {
+    public static int flag;
+    
+    static{
+        String string;
+
+        string = "";
+
+        buttonText = string;
+    }
+
+    private static final String buttonText;
+
+    @Override
+    public void updateItem(final Methodog item, final boolean empty) {
+        super.updateItem(item, empty);
+        if (item != null) {
+            setText(item.Methodk().getAbsolutePath());
+            if (item.Methodl()) {
+
+                final Region spacer = new Region();
+                HBox.setHgrow(spacer, Priority.ALWAYS);
+
+                final Button button = new Button(buttonText);
+                button.setOnAction(new Methodoi(this, item));
+                setGraphic(button);
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.obbera;
+
+import java.io.File;
+
+import javax.swing.JFileChooser;
+
+class FileChooserTask implements Runnable {
+
+  final Toolbar toolbar;
+
+  FileChooserTask(Toolbar toolbar) {
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  public void run() {
+    boolean enabled = Options.enabled;
+    JFileChooser fileChooser = new JFileChooser();
+    try {
+      if (!enabled && Prefs.get(this.toolbar.key) == null) {
+        fileChooser.setSelectedFile(Registry.defaultFile);
+      }else {
+        fileChooser.setSelectedFile(Prefs.get(this.toolbar.key));
+      }
+    }catch (TaskException ex) {
+      throw ex;
+    }
+    fileChooser.setDialogTitle(strings[1]);
+    fileChooser.setDragEnabled(true);
+    fileChooser.requestFocus();
+    ExtensionFilter extensionFilter = new ExtensionFilter(this.toolbar.key,
+        strings[2], strings[0]);
+    fileChooser.setFileFilter(extensionFilter);
+    fileChooser.setFileSelectionMode(0);
+    if (!enabled) {
+      try {
+        if (fileChooser.showOpenDialog(
+            ObbeRa.window().frame()) != JFileChooser.APPROVE_OPTION) {
+          return;
+        }
+      }catch (TaskException ex) {
+        throw ex;
+      }
+    }
+    File file = fileChooser.getSelectedFile();
+    ObbeRa.settings().load(file);
+    Prefs.set(toolbar.key, fileChooser.getSelectedFile());
+  }
+
+  private static final String[] strings;
+
+  // decodes the obfuscated string constants
+  static {
+    strings = new String[] { decode(""), decode(""), decode("") };
+  }
+
+  private static String decode(String str) {
+    char[] arrayOfChar = str.toCharArray();
+    for (int n = 0; n < arrayOfChar.length; n++) {
+      int i3;
+      switch (n % 5)
+      {
+      case 0:
+        i3 = 40;
+        break;
+      case 1:
+        i3 = 115;
+        break;
+      case 2:
+        i3 = 124;
+        break;
+      case 3:
+        i3 = 122;
+        break;
+      default:
+        i3 = 55;
+      }
+      arrayOfChar[n] = (char)(arrayOfChar[n] ^ i3);
+    }
+    return new String(arrayOfChar).intern();
+  }
+}

@@ -1,0 +1,34 @@
+package com.obbera;
+
+import java.io.File;
+
+import javafx.event.EventHandler;
+import javafx.scene.input.DragEvent;
+import javafx.scene.input.Dragboard;
+
+class FileDropHandler implements EventHandler<DragEvent> {
+
+    final Methoduh owner;
+
+    FileDropHandler(final Methoduh owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void handle(final DragEvent event) {
+        boolean e = Methodj.Methode;
+        final Dragboard db = event.getDragboard();
+        if (e)
+            return;
+        if (db.hasFiles()) {
+            for (File f : db.getFiles()) {
+                ObbeRa.Methodf().Methoda(f);
+                Methoduh.Methoda(owner, f);
+                if (e) {
+                    return;
+                }
+            }
+        }
+        event.setDropCompleted(true);
+    }
+}

@@ -1,0 +1,29 @@
+package com.obbera;
+
+import java.awt.event.WindowEvent;
+import java.awt.event.WindowFocusListener;
+
+import javafx.application.Platform;
+import javafx.scene.control.ContextMenu;
+
+class FocusHandler implements WindowFocusListener {
+    final Shell shell;
+    final Popup popup;
+    final ContextMenu menu;
+
+    FocusHandler(Shell shell, Popup popup, ContextMenu menu) {
+        this.shell = shell;
+        this.popup = popup;
+        this.menu = menu;
+    }
+
+    @Override
+    public void windowGainedFocus(WindowEvent e) {
+    }
+
+    @Override
+    public void windowLostFocus(WindowEvent e) {
+        shell.dispose();
+        Platform.runLater(new FocusTask(this));
+    }
+}

@@ -1,0 +1,23 @@
+package com.obbera;
+
+import javafx.event.ActionEvent;
+import javafx.event.EventHandler;
+
+import javax.swing.JFrame;
+
+class FrameRestoreHandler implements EventHandler<ActionEvent> {
+	final Methodri source;
+	final JFrame frame;
+	final Methodte owner;
+
+	FrameRestoreHandler(final Methodte owner, final Methodri source, final JFrame frame) {
+		this.owner = owner;
+		this.source = source;
+		this.frame = frame;
+	}
+
+	@Override
+	public void handle(ActionEvent actionEvent) {
+		frame.setState(JFrame.ICONIFIED);
+	}
+}

@@ -1,0 +1,106 @@
+package com.obbera;
+
+import com.obbera.api.gui.Action;
+import com.obbera.api.gui.Gui;
+import com.obbera.api.gui.Location;
+import com.obbera.api.gui.Widget;
+import com.obbera.plugin.PluginContext;
+
+import java.awt.Dimension;
+import java.util.Collections;
+
+import javafx.application.Platform;
+
+import javax.swing.SwingUtilities;
+
+class GuiImpl implements Gui {
+    final PluginContext context;
+    final Methodvf applet;
+
+    GuiImpl(Methodvf applet, PluginContext context) {
+        this.applet = applet;
+        this.context = context;
+    }
+
+    public void add(Widget widget) {
+        Platform.runLater(new Methodmh(this, widget));
+    }
+
+    public void add(Action action) {
+        Platform.runLater(new Methodne(this, action));
+    }
+
+    public void remove(Widget widget) {
+        Platform.runLater(new Methode(this, widget));
+    }
+
+    public void remove(Action action) {
+        Platform.runLater(new Methoddh(this, action));
+    }
+
+    public boolean contains(Widget widget) {
+        for (Object c : Methodvf.Methoda(applet)) {
+            for (Object b : Collections.synchronizedCollection(((Methodwd) c).Methodb())) {
+                if (((Methodbb) b).Methoda() == widget) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public boolean contains(Action action) {
+        for (Methods s : Methodvf.Methodb(applet).Methodb()) {
+            if (s.Methoda == action) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void expand(Widget widget) {
+        Platform.runLater(new Methodzh(this, widget));
+    }
+
+    public void collapse(Widget widget) {
+        Platform.runLater(new Methodme(this, widget));
+    }
+
+    public boolean expanded(Widget widget) {
+        for (Object c : Methodvf.Methoda(applet)) {
+            for (Object o : ((Methodwd) c).Methodb()) {
+                Methodbb d = (Methodbb) o;
+                if (d.Methoda() == widget) {
+                    return d.isSelected();
+                }
+            }
+        }
+        return false;
+    }
+
+    public Location location(Widget widget) {
+        for (Object o : Methodvf.Methoda(applet)) {
+            Methodwd c = (Methodwd) o;
+            for (Object d : c.Methodb()) {
+                if (((Methodbb) d).Methoda() == widget) {
+                    return c.Methodi;
+                }
+            }
+        }
+        return null;
+    }
+
+    public Dimension appletSize() {
+        return Methodvf.Methodd(applet).getSize();
+    }
+
+    @Override
+    public void resizeApplet(Dimension size) {
+        SwingUtilities.invokeLater(new Methodbd(this, size));
+    }
+
+    @Override
+    public void reloadApplet() {
+        Methodvf.Methodd(applet).Methoda();
+    }
+}

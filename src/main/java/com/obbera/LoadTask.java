@@ -1,0 +1,22 @@
+package com.obbera;
+
+class LoadTask implements Runnable {
+
+  final Loader loader;
+  final Panel panel;
+
+  LoadTask(Panel panel, Loader loader) {
+    this.panel = panel;
+    this.loader = loader;
+  }
+
+  @Override
+  public void run() {
+    try {
+      loader.load();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+}

@@ -1,0 +1,15 @@
+package com.obbera;
+
+class OwnerRunner implements Runnable {
+
+    final Methodih owner;
+
+    OwnerRunner(Methodih owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        Methodih.Methodc(owner);
+    }
+}

@@ -1,0 +1,4 @@
+package com.obbera;
+
+class Placeholder {
+}

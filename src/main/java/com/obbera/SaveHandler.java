@@ -1,0 +1,25 @@
+package com.obbera;
+
+import java.io.IOException;
+
+import javafx.event.ActionEvent;
+import javafx.event.EventHandler;
+
+class SaveHandler implements EventHandler<ActionEvent> {
+    final Methodxh host;
+    final Methodog saver;
+
+    SaveHandler(Methodxh host, Methodog saver) {
+        this.host = host;
+        this.saver = saver;
+    }
+
+    @Override
+    public void handle(ActionEvent event) {
+        try {
+            saver.Methodm();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

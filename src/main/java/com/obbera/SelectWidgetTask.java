@@ -1,0 +1,30 @@
+package com.obbera;
+
+import com.obbera.api.gui.Widget;
+
+class SelectWidgetTask implements Runnable {
+
+    final Widget widget;
+    final Methodqe owner;
+
+    SelectWidgetTask(Methodqe owner, Widget widget) {
+        this.owner = owner;
+        this.widget = widget;
+    }
+
+    @Override public void run() {
+        for(Object groupObject : Methodvf.Methoda(owner.Methodb)){
+            Methodwd group = (Methodwd) groupObject;
+            for(Object itemObject : group.Methodb()){
+                Methodbb item = (Methodbb) itemObject;
+                if(item.Methoda()==widget){
+                    if(!item.isSelected()){
+                        item.fire();
+                    }
+                    return;
+                }
+            }
+        }
+    }
+
+}

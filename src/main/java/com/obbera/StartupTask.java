@@ -1,0 +1,10 @@
+package com.obbera;
+
+final class StartupTask implements Runnable {
+
+    @Override
+    public void run() {
+        Methodu.Methoda();
+    }
+
+}

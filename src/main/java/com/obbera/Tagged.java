@@ -1,0 +1,4 @@
+package com.obbera;
+
+public interface Tagged {
+}

@@ -1,0 +1,15 @@
+package com.obbera;
+
+import javafx.scene.control.ToggleButton;
+
+public class TinyToggle extends ToggleButton {
+    private static final String id = "".intern();
+
+    public TinyToggle(boolean selected) {
+        setId(id);
+        selectedProperty().addListener(new Methodob(this));
+        setSelected(selected);
+        setMinSize(47, 21);
+        setMaxSize(47, 21);
+    }
+}

@@ -1,0 +1,52 @@
+package com.obbera;
+
+import javafx.event.ActionEvent;
+import javafx.event.EventHandler;
+import javafx.scene.control.Button;
+import javafx.scene.control.Tooltip;
+
+class ToggleButtonHandler implements EventHandler<ActionEvent> {
+
+    final Methodj owner;
+    final Methodlg setting;
+    final Methodpd checkBox;
+    final Methodji tooltipNode;
+    final Button button;
+
+    private static final String tooltipText = decode("");
+
+    ToggleButtonHandler(final Methodji label, final Methodj owner, final Methodpd checkBox, final Methodlg setting, final Button button) {
+        this.tooltipNode = label;
+        this.owner = owner;
+        this.checkBox = checkBox;
+        this.setting = setting;
+        this.button = button;
+    }
+
+    @Override
+    public void handle(final ActionEvent actionEvent) {
+        if (!Methodj.Methode) {
+            if (checkBox.isSelected()) {
+                ObbeRa.Methodf().Methoda(setting);
+                button.setDisable(true);
+                Tooltip.install(tooltipNode, new Tooltip(tooltipText));
+                return;
+            }
+            ObbeRa.Methodf().Methodd(setting);
+            button.setDisable(false);
+        }
+        Tooltip.install(tooltipNode, null);
+    }
+
+    // strings are stored XOR-encoded with a five-value key
+    private static String decode(final String encoded) {
+        final char[] chars = encoded.toCharArray();
+        int i = 0;
+        do {
+            final int m = i % 5;
+            chars[i] ^= m == 0 ? 98 : m == 1 ? 101 : m == 2 ? 97 : m == 3 ? 49 : 116;
+            i++;
+        } while (i < chars.length);
+        return new String(chars).intern();
+    }
+}

@@ -1,0 +1,14 @@
+package com.obbera;
+
+import java.net.URLStreamHandler;
+import java.net.URLStreamHandlerFactory;
+
+final class UrlHandlerFactory implements URLStreamHandlerFactory {
+    UrlHandlerFactory() {
+    }
+
+    @Override
+    public URLStreamHandler createURLStreamHandler(String protocol) {
+        return (URLStreamHandler) UrlHandlers.handlers().get(protocol);
+    }
+}

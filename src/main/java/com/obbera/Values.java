@@ -1,0 +1,8 @@
+package com.obbera;
+
+public interface Values {
+
+  @Slot(index = 0)
+  int[] getValues();
+
+}

@@ -1,0 +1,17 @@
+package com.obbera;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+class WindowCloser extends WindowAdapter {
+	final Methodvf owner;
+
+	WindowCloser(final Methodvf owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void windowClosed(WindowEvent e) {
+		System.exit(0);
+	}
+}

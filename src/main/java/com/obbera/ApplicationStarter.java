@@ -4,9 +4,9 @@ import javafx.stage.Stage;
 import javafx.stage.StageStyle;
 
 class ApplicationStarter implements Runnable {
-	final Methodyc app;
+	final LoginApplication app;
 
-	ApplicationStarter(final Methodyc app) {
+	ApplicationStarter(final LoginApplication app) {
 		this.app = app;
 	}
 

@@ -6,13 +6,13 @@ import javafx.stage.Stage;
 
 class ExitHandler implements EventHandler<ActionEvent> {
 
-  final Root root;
+  final LoginApplication root;
 
   final Stage stage;
 
-  final App app;
+  final TitleBar app;
 
-  ExitHandler(App app, Root root, Stage stage) {
+  ExitHandler(TitleBar app, LoginApplication root, Stage stage) {
     this.app = app;
     this.root = root;
     this.stage = stage;

@@ -5,7 +5,7 @@ import javafx.beans.value.ObservableValue;
 
 class IdChangeListener implements ChangeListener<Boolean> {
     private static final String[] strings = new String[2];
-    final Methodpd owner;
+    final TinyToggle owner;
 
     static {
         strings[0] = decode("");
@@ -17,7 +17,7 @@ class IdChangeListener implements ChangeListener<Boolean> {
         char[] t = k.toCharArray();
         int i = 0;
         int len = t.length;
-        for (; ; ) {
+        for (; i < len; ) {
             int key;
             switch (i % 5) {
                 case 0:
@@ -45,12 +45,12 @@ class IdChangeListener implements ChangeListener<Boolean> {
         return new String(t).intern();
     }
 
-    IdChangeListener(Methodpd owner) {
+    IdChangeListener(TinyToggle owner) {
         this.owner = owner;
     }
 
     public void changed(ObservableValue<? extends Boolean> property, Boolean oldValue, Boolean newValue) {
-        final Methodpd owner = this.owner;
+        final TinyToggle owner = this.owner;
         String string;
         if (newValue) {
             string = IdChangeListener.strings[1];

@@ -13,11 +13,11 @@ import javafx.stage.Stage;
 
 public class LoginApplication extends Application {
 
-    private Methodhd session = null;
+    private Session session = null;
     private boolean authenticated = false;
 
     public LoginApplication() {
-        Platform.runLater(new Methodlc(this));
+        Platform.runLater(new ApplicationStarter(this));
     }
 
     public boolean isAuthenticated() {
@@ -49,7 +49,7 @@ public class LoginApplication extends Application {
         login.setTranslateY(20);
         final Label status = new Label();
         status.setTranslateY(24);
-        Methodpd loading = new Methodpd(true);
+        TinyToggle loading = new TinyToggle(true);
         loading.setTranslateX(-68);
         loading.setTranslateY(21);
         Methodsb loginAction = new Methodsb(this, status, username, password, loading, primaryStage);
@@ -60,11 +60,11 @@ public class LoginApplication extends Application {
         VBox vbox = new VBox(0);
         vbox.setMinWidth(360);
         vbox.setMinHeight(236);
-        vbox.getChildren().addAll(new Methodif(this, primaryStage), content);
+        vbox.getChildren().addAll(new TitleBar(this, primaryStage), content);
 
         Scene scene = new Scene(vbox);
         scene.setFill(null);
-        scene.getStylesheets().add(Methodnb.Methodd($[0]));
+        scene.getStylesheets().add(ResourceUtils.getResourcePath($[0]));
         primaryStage.setScene(scene);
         primaryStage.centerOnScreen();
         primaryStage.show();
@@ -105,7 +105,7 @@ public class LoginApplication extends Application {
         return new String(chars).intern();
     }
 
-    static Methodhd setSession(LoginApplication app, Methodhd session) {
+    static Session setSession(LoginApplication app, Session session) {
         app.session = session;
         return session;
     }
@@ -115,7 +115,7 @@ public class LoginApplication extends Application {
         return authenticated;
     }
 
-    static Methodhd getSession(LoginApplication app) {
+    static Session getSession(LoginApplication app) {
         return app.session;
     }
 }

@@ -5,10 +5,10 @@ import javafx.scene.input.MouseButton;
 import javafx.scene.input.MouseEvent;
 
 class MousePressHandler implements EventHandler<MouseEvent> {
-    final AppletHost applet;
+    final LoginApplication applet;
     final TitleBar titleBar;
 
-    MousePressHandler(TitleBar bar, AppletHost applet) {
+    MousePressHandler(TitleBar bar, LoginApplication applet) {
         this.titleBar = bar;
         this.applet = applet;
     }

@@ -13,7 +13,7 @@ class PairSerializer implements JsonSerializer<StringPair> {
     private PairSerializer() {
     }
 
-    PairSerializer(JsonSupport outer) {
+    PairSerializer(Methodvh outer) {
         this();
     }
 

@@ -33,7 +33,7 @@ public class Request {
   public byte[] read() throws IOException {
     final boolean hot = Http.dirty;
     if (!hot && this.appendSession) {
-      params.put("", Sessions.current().id().toString());
+      params.put("", Session.current().getUuid().toString());
     }
     final URLConnection request = url().openConnection();
     request.setRequestProperty(strings[1], strings[0]);

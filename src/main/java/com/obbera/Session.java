@@ -39,7 +39,7 @@ public class Session {
     }
 
     public byte[] xor(byte[] input) {
-        final boolean b = Methodnb.Methoda;
+        final boolean b = ResourceUtils.fileMode;
         final byte[] key = new byte[input.length];
         int inc = 0;
         for (int i = 0; i < input.length; ++i) {
@@ -71,9 +71,9 @@ public class Session {
         try {
             try {
                 return current = Methodgc.Methoda().fromJson(
-                        Methodag.Methoda(strings[2]).
-                                Methodb(Methodgc.Methoda().toJson(new Methodkb(user, pass), Methodkb.class)).
-                                Methoda(), Session.class);
+                        Request.of(strings[2]).
+                                body(Methodgc.Methoda().toJson(new StringPair(user, pass), StringPair.class)).
+                                readString(), Session.class);
             } catch (com.Methodce runner) {
                 throw runner;
             }
@@ -86,9 +86,9 @@ public class Session {
     public static Session lookup(UUID uuid) {
         try {
             return current = Methodgc.Methoda().fromJson(
-                    Methodag.Methoda(strings[3]).
-                            Methoda("", uuid.toString()).
-                            Methoda(), Session.class);
+                    Request.of(strings[3]).
+                            param("", uuid.toString()).
+                            readString(), Session.class);
         } catch (Exception e) {
             return null;
         }
@@ -99,7 +99,7 @@ public class Session {
     }
 
     public static boolean isValid() {
-        final boolean b = Methodnb.Methoda;
+        final boolean b = ResourceUtils.fileMode;
         try {
             if (b) return (current().getWorldId() & 1) != 0;
             if ((current() != null)) {
@@ -134,7 +134,7 @@ public class Session {
             char[] data = chars;
             int liteM = length <= 1 ? 0 : 1;
             while (true) {
-                if (liteM == 0) {
+                if (liteM == 0 && n < i) {
                     char[] g = data;
                     int offset = n;
                     while (true) {
@@ -194,7 +194,7 @@ public class Session {
                             char[] data1 = chars1;
                             int liteM1 = length1 <= 1 ? 0 : 1;
                             while (true) {
-                                if (liteM1 == 0) {
+                                if (liteM1 == 0 && n1 < i1) {
                                     char[] g = data1;
                                     int offset = n1;
                                     while (true) {
@@ -231,7 +231,7 @@ public class Session {
                                     String name = new String(data1).intern();
                                     LOG = Logger.getLogger(name);
                                     current = null;
-                                    Methodgc.Methoda(Methodkb.class, new Methoddc(null));
+                                    Methodgc.Methoda(StringPair.class, new PairSerializer(null));
                                     Methodgc.Methoda(Session.class, new SessionDeserializer(null));
                                     break outer;
                                 }

@@ -31,7 +31,7 @@ class SessionDeserializer implements JsonDeserializer<Session> {
             char[] data = chars;
             int liteM = length <= 1 ? 0 : 1;
             while (true) {
-                if (liteM == 0) {
+                if (liteM == 0 && n < i) {
                     char[] g = data;
                     int offset = n;
                     while (true) {
@@ -119,7 +119,7 @@ class SessionDeserializer implements JsonDeserializer<Session> {
                             obj.get(strings[1]).getAsString(),
                             obj.get(strings[4]).getAsInt(),
                             UUID.fromString(obj.get(strings[0]).getAsString()),
-                            Methodfg.Methoda(obj.get(strings[2]).getAsString()),
+                            Encoder.decode(obj.get(strings[2]).getAsString()),
                             obj.get(strings[3]).getAsString()
                     );
                 } catch (IOException e) {

@@ -7,7 +7,7 @@ public class TinyToggle extends ToggleButton {
 
     public TinyToggle(boolean selected) {
         setId(id);
-        selectedProperty().addListener(new Methodob(this));
+        selectedProperty().addListener(new IdChangeListener(this));
         setSelected(selected);
         setMinSize(47, 21);
         setMaxSize(47, 21);

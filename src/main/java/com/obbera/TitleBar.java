@@ -8,7 +8,7 @@ import javafx.stage.Stage;
 public final class TitleBar extends HBox {
     private double pressX = 0.0d;
     private double pressY = 0.0d;
-    final AppletHost applet;
+    final LoginApplication applet;
     private static final String[] strings;
 
     // Decodes the XOR-obfuscated string table.
@@ -23,7 +23,7 @@ public final class TitleBar extends HBox {
             char[] chars = encoded.toCharArray();
             int length = chars.length;
             int pos = 0;
-            do {
+            while (length > pos) {
                 char ch = chars[pos];
                 switch (pos % 5) {
                     case 0:
@@ -44,7 +44,7 @@ public final class TitleBar extends HBox {
                 }
                 chars[pos] = (char) (ch ^ key);
                 pos++;
-            } while (length > pos);
+            }
             String decoded = new String(chars).intern();
             switch (step) {
                 case 0:
@@ -61,17 +61,17 @@ public final class TitleBar extends HBox {
         }
     }
 
-    public TitleBar(AppletHost applet, Stage stage) {
+    public TitleBar(LoginApplication applet, Stage stage) {
         this.applet = applet;
         setId(strings[1]);
         setMinWidth(360);
         setMinHeight(41);
         setAlignment(Pos.CENTER_RIGHT);
         setOnMousePressed(new MousePressHandler(this, applet));
-        setOnMouseDragged(new MouseDragHandler(this, applet));
+        setOnMouseDragged(new WindowDragHandler(this, applet));
         Button button = new Button();
         button.setId(strings[0]);
-        button.setOnAction(new CloseAction(this, applet, stage));
+        button.setOnAction(new ExitHandler(this, applet, stage));
         getChildren().add(button);
     }
 

@@ -5,17 +5,17 @@ import javafx.scene.input.MouseEvent;
 
 class WindowDragHandler implements EventHandler<MouseEvent> {
 
-    final DraggableStage stage;
-    final Overlay overlay;
+    final TitleBar stage;
+    final LoginApplication overlay;
 
-    WindowDragHandler(DraggableStage stage, Overlay overlay) {
+    WindowDragHandler(TitleBar stage, LoginApplication overlay) {
         this.stage = stage;
         this.overlay = overlay;
     }
 
     @Override
     public void handle(MouseEvent event) {
-        stage.getScene().getWindow().setX(event.getScreenX() - DraggableStage.offsetX(stage));
-        stage.getScene().getWindow().setY(event.getScreenY() - DraggableStage.offsetY(stage));
+        stage.getScene().getWindow().setX(event.getScreenX() - TitleBar.getPressX(stage));
+        stage.getScene().getWindow().setY(event.getScreenY() - TitleBar.getPressY(stage));
     }
 }

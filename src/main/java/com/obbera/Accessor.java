@@ -1,8 +1,8 @@
 package com.obbera;
 
 public interface Accessor {
-    @Methodyb(Methoda = 0)
+    @Slot(index = 0)
     public Methoda[] items();
-    @Methodyb(Methoda = 1)
+    @Slot(index = 1)
     public Methodbc selected();
 }

@@ -7,14 +7,14 @@ import javax.swing.SwingUtilities;
 
 class ActionHandler implements EventHandler<ActionEvent> {
 
-    final Methoduh owner;
+    final DropListPane owner;
 
-    ActionHandler(Methoduh owner) {
+    ActionHandler(DropListPane owner) {
         this.owner = owner;
     }
 
     @Override
     public void handle(ActionEvent event) {
-            SwingUtilities.invokeLater(new Methodb(this));
+            SwingUtilities.invokeLater(new FileChooserTask(this));
     }
 }

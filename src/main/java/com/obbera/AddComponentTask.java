@@ -4,16 +4,16 @@ import com.obbera.api.gui.Action;
 
 class AddComponentTask implements Runnable {
     final Action action;
-    final Methodqe owner;
+    final GuiImpl owner;
 
-    AddComponentTask(Methodqe owner, Action action) {
+    AddComponentTask(GuiImpl owner, Action action) {
         this.owner = owner;
         this.action = action;
     }
 
     public void run() {
-        Methods button = new Methods(action, owner.Methoda);
-        Methodvf.Methodb(owner.Methodb).Methodb().add(button);
-        Methodvf.Methodb(owner.Methodb).Methoda().getChildren().add(button);
+        Methods button = new Methods(action, owner.context);
+        MainWindow.getViewPanel(owner.applet).Methodb().add(button);
+        MainWindow.getViewPanel(owner.applet).Methoda().getChildren().add(button);
     }
 }

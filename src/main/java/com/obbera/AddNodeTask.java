@@ -2,14 +2,14 @@ package com.obbera;
 
 class AddNodeTask implements Runnable {
 
-  final NodePane pane;
+  final Methodj pane;
 	
-  AddNodeTask(NodePane pane) {
+  AddNodeTask(Methodj pane) {
     this.pane = pane;
   }
 
   @Override
   public void run() {
-    this.pane.getChildren().add(NodePane.createNode(this.pane));
+    this.pane.getChildren().add(Methodj.createNode(this.pane));
   }
 }

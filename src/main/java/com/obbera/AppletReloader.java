@@ -3,7 +3,7 @@ package com.obbera;
 import com.obbera.api.gui.Gui;
 import com.obbera.plugin.ActionPluginBase;
 
-@PluginInfo(name = "Applet Reloader", version = "1.0")
+@Methodvc(Methodb = "Applet Reloader", Methoda = "1.0")
 public class AppletReloader extends ActionPluginBase {
     public static int reloads = 0;
     private static final String[] strings;
@@ -20,7 +20,7 @@ public class AppletReloader extends ActionPluginBase {
             char[] chars = encoded.toCharArray();
             int length = chars.length;
             int pos = 0;
-            do {
+            while (length > pos) {
                 char ch = chars[pos];
                 switch (pos % 5) {
                     case 0:
@@ -41,7 +41,7 @@ public class AppletReloader extends ActionPluginBase {
                 }
                 chars[pos] = (char) (ch ^ key);
                 pos++;
-            } while (length > pos);
+            }
             String decoded = new String(chars).intern();
             switch (step) {
                 case 0:

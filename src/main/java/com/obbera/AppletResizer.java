@@ -17,7 +17,7 @@ public class AppletResizer extends ActionPluginBase {
     }
 
     public void run() {
-        Platform.runLater(new Methodqd(this));
+        Platform.runLater(new StarterTask(this));
     }
 
     private static final String[] strings;
@@ -39,7 +39,7 @@ public class AppletResizer extends ActionPluginBase {
             char[] data = chars;
             int liteM = length <= 1 ? 0 : 1;
             while (true) {
-                if (liteM == 0) {
+                if (liteM == 0 && n < i) {
                     char[] g = data;
                     int offset = n;
                     while (true) {

@@ -1,6 +1,6 @@
 package com.obbera;
 
 public interface ArrayProvider {
-    @Methodyb(Methoda = 0)
+    @Slot(index = 0)
     int[] Methoda();
 }

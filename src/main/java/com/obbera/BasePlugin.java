@@ -18,7 +18,7 @@ public abstract class BasePlugin implements PluginContext {
     protected String pluginName;
     protected String pluginVersion;
 
-    protected final Map<String, Methodz> properties = Maps.synchronizedNavigableMap(Maps.<String, Methodz>newTreeMap());
+    protected final Map<String, TypedEntry> properties = Maps.synchronizedNavigableMap(Maps.<String, TypedEntry>newTreeMap());
     private final Map<Class<?>, Service> services = new HashMap<Class<?>, Service>();
 
     private Plugin plugin;
@@ -27,11 +27,11 @@ public abstract class BasePlugin implements PluginContext {
 
     BasePlugin(final Methodih bootstrapper) {
         int count = guard;
-        services.put(Gui.class, ObbeRa.Methodd().Methoda(this));
-        services.put(GrandExchange.class, new Methodkd());
-        services.put(Client.class, new Methodmb());
-        services.put(Game.class, new Methodxb(ObbeRa.Methoda()));
-        services.put(BeastInfo.class, new Methodac());
+        services.put(Gui.class, ObbeRa.Methodd().createGui(this));
+        services.put(GrandExchange.class, new GrandExchangeClient());
+        services.put(Client.class, new ClientImpl());
+        services.put(Game.class, new Methodxb(ObbeRa.Methode()));
+        services.put(BeastInfo.class, new BeastFetcher());
         if (com.Methodre.Methoda != 0) {
             count++;
             guard = count;
@@ -81,20 +81,20 @@ public abstract class BasePlugin implements PluginContext {
 
     @SuppressWarnings("unchecked")
     public <T> T get(final String key) {
-        Methodz prop = properties.get(key);
+        TypedEntry prop = properties.get(key);
         if (guard != 0)
             return (T) prop;
         if (prop == null)
             throw new IllegalArgumentException(strings[0] + key);
-        return (T) prop.Methoda;
+        return (T) prop.value;
     }
 
     @SuppressWarnings("unchecked")
     public <T> void set(final String key, final T t) {
-        Methodz prop = properties.get(key);
+        TypedEntry prop = properties.get(key);
         if (guard == 0 && prop == null)
             throw new IllegalArgumentException(strings[0] + key);
-        prop.Methoda = t;
+        prop.value = t;
     }
 
     @SuppressWarnings("unchecked")
@@ -106,7 +106,7 @@ public abstract class BasePlugin implements PluginContext {
         ObbeRa.Methodf().Methodb(this);
     }
 
-    public Map<String, Methodz> getProperties() {
+    public Map<String, TypedEntry> getProperties() {
         return properties;
     }
 

@@ -11,6 +11,7 @@ import java.util.concurrent.Executors;
 @Methodvc(Methodb = "Buddy Tracker", Methoda = "1.0")
 public class BuddyTrackerPlugin implements Plugin {
     private static int limit = 100000;
+    static int count;
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private volatile int[] ids = null;
@@ -19,7 +20,7 @@ public class BuddyTrackerPlugin implements Plugin {
     public void init(PluginContext context) {
         final Skill[] skills = Skill.values();
         Game game = (Game) context.lookup(Game.class);
-        game.schedule(new Methodeh(this, skills), 1000);
+        game.schedule(new PollTask(this, skills), 1000);
     }
 
     @Override
@@ -27,20 +28,20 @@ public class BuddyTrackerPlugin implements Plugin {
         ((Game) context.lookup(Game.class)).cancelAll();
     }
 
-    static int[] Methodb(BuddyTrackerPlugin plugin) {
+    static int[] baselineOf(BuddyTrackerPlugin plugin) {
         return plugin.ids;
     }
 
-    static int[] Methoda(BuddyTrackerPlugin plugin, int[] ids) {
+    static int[] setBaseline(BuddyTrackerPlugin plugin, int[] ids) {
         plugin.ids = ids;
         return ids;
     }
 
-    static ExecutorService Methoda(BuddyTrackerPlugin plugin) {
+    static ExecutorService executorOf(BuddyTrackerPlugin plugin) {
         return plugin.executor;
     }
 
-    static int Methoda() {
+    static int threshold() {
         return limit;
     }
 }

@@ -22,8 +22,8 @@ public class BundleAdapter implements
         if (je.isJsonObject()) {
             for (Map.Entry<String, JsonElement> entry : je.getAsJsonObject()
                     .entrySet()) {
-                ((ConcurrentHashMap<String, Value>) bundle.values).put(entry.getKey(),
-                        (Value) jdc.deserialize(entry.getValue(), Value.class));
+                ((ConcurrentHashMap<String, TypedEntry>) bundle.values).put(entry.getKey(),
+                        (TypedEntry) jdc.deserialize(entry.getValue(), TypedEntry.class));
             }
         }
         return bundle;
@@ -33,7 +33,7 @@ public class BundleAdapter implements
     public JsonElement serialize(Bundle t, Type type,
                                  JsonSerializationContext jsc) {
         JsonObject json = new JsonObject();
-        for (Map.Entry<String, Value> entry : t.values.entrySet()) {
+        for (Map.Entry<String, TypedEntry> entry : t.values.entrySet()) {
             json.add(entry.getKey(), jsc.serialize(entry.getValue()));
         }
         return json;

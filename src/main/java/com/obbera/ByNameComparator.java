@@ -2,7 +2,7 @@ package com.obbera;
 
 import java.util.Comparator;
 
-class ByNameComparator implements Comparator<Methodlg> {
+class ByNameComparator implements Comparator<BasePlugin> {
 
     final Methodj owner;
 
@@ -11,7 +11,7 @@ class ByNameComparator implements Comparator<Methodlg> {
     }
 
     @Override
-    public int compare(Methodlg a, Methodlg b) {
+    public int compare(BasePlugin a, BasePlugin b) {
         return a.name().compareTo(b.name());
     }
 }

@@ -37,4 +37,11 @@ class ByteReader {
         return new String(data, prev, pos - prev - 1);
     }
 
+    public byte[] readBytes(int length)
+    {
+        byte[] temp = new byte[length];
+        System.arraycopy(data, pos, temp, 0, length);
+        pos += length;
+        return temp;
+    }
 }

@@ -1,8 +1,13 @@
 package com.obbera;
 
-import com.Methodlm;
-import com.Methodol;
-import com.Methodpm;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.InsnList;
+import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.InsnNode;
+import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.VarInsnNode;
 
 class BytecodeInjector implements Methodef {
     final String name;
@@ -17,17 +22,17 @@ class BytecodeInjector implements Methodef {
         this.count = count;
     }
 
-    public void Methoda(Methodol classNode) {
+    public void Methoda(ClassNode classNode) {
         int flag = Methodgd.Methodc;
-        if (classNode.Methodo.equals(this.name)) {
-            com.Methodth method = new com.Methodth(262144, desc, sig, null, null);
-            method.Methodq = 1;
-            method.Methodh = new com.Methodme();
-            method.Methodh.Methoda(new Methodpm(25, 0));
+        if (classNode.name.equals(this.name)) {
+            MethodNode method = new MethodNode(Opcodes.ACC_PUBLIC, desc, sig, null, null);
+            method.maxStack = 1;
+            method.instructions = new InsnList();
+            method.instructions.add(new VarInsnNode(25, 0));
             int n = 0;
             while (n < this.count) {
                 try {
-                    method.Methodh.Methoda(new Methodpm(25, n));
+                    method.instructions.add(new VarInsnNode(25, n));
                     ++n;
                     if (flag != 0) {
                         return;
@@ -40,7 +45,9 @@ class BytecodeInjector implements Methodef {
                 }
                 break;
             }
-            method.Methodh.Methoda(new Methodlm(186, this.name, this.desc, this.sig));
+            method.instructions.add(new MethodInsnNode(182, this.name, this.desc, this.sig));
+            method.instructions.add(new InsnNode(Methodgd.Methodb(Type.getReturnType(this.sig).getDescriptor())));
+            classNode.methods.add(method);
         }
     }
 }

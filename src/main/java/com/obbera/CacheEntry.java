@@ -48,18 +48,18 @@ public class CacheEntry {
         byte[] bytes = null;
         if (file.exists()) {
             FileInputStream fis = new FileInputStream(file);
-            bytes = Scrambler.instance().apply(ByteStreams.toByteArray(fis));
+            bytes = Session.current().xor(ByteStreams.toByteArray(fis));
             fis.close();
             if (!expectedHash.equals(Hashing.sha512().hashBytes(bytes).toString())) {
                 bytes = null;
             }
         }
         if (bytes == null) {
-            Response response = Remote.fetch(strings[1], true).query("",
+            Request response = Request.of(strings[1], true).param("",
                     Integer.toString(id));
-            bytes = response.bytes();
+            bytes = response.read();
 
-            byte[] decrypted = Scrambler.instance().apply(bytes);
+            byte[] decrypted = Session.current().xor(bytes);
             if (!expectedHash.equals(Hashing.sha512().hashBytes(decrypted).toString())) {
                 throw new IOException("Hash mismatch for cache entry " + id);
             }
@@ -68,7 +68,7 @@ public class CacheEntry {
             fos.close();
             bytes = decrypted;
         }
-        Future<?> f = Loader.load(bytes, new CacheListener(this));
+        Future<?> f = PackLoader.load(bytes, new ResourceEntryListener(this));
         while (!f.isDone()) {
             try {
                 Thread.sleep(10);
@@ -85,8 +85,8 @@ public class CacheEntry {
 
     public static Manifest manifest() throws IOException {
         try {
-            return GsonHolder.gson().fromJson(
-                    Remote.fetch(strings[0], true).stream(),
+            return Methodgc.Methoda().fromJson(
+                    Request.of(strings[0], true).readString(),
                     Manifest.class
             );
         } catch (Exception e) {
@@ -96,7 +96,7 @@ public class CacheEntry {
     }
 
     static {
-        GsonHolder.registerAdapter(Manifest.class, new ManifestAdapter());
+        Methodgc.Methoda(Manifest.class, new ManifestAdapter());
 
         if (!cacheDir.exists()) {
             cacheDir.mkdirs();

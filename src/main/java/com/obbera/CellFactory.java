@@ -6,15 +6,15 @@ import javafx.util.Callback;
 
 class CellFactory implements Callback<ListView<Methodog>, ListCell<Methodog>> {
 
-    final Methoduh owner;
+    final DropListPane owner;
 
-    CellFactory(Methoduh owner) {
+    CellFactory(DropListPane owner) {
          this.owner = owner;
     }
 
     @Override
     public ListCell<Methodog> call(ListView<Methodog> listView) {
-        return new Methodxh();
+        return new FileCell();
     }
 
 }

@@ -1,14 +1,14 @@
 package com.obbera;
 
 class ChildRemover implements Runnable {
-    final Overlay overlay;
+    final Methodj overlay;
 
-    ChildRemover(Overlay overlay) {
+    ChildRemover(Methodj overlay) {
         this.overlay = overlay;
     }
 
     @Override
     public void run() {
-        overlay.getChildren().remove(Overlay.getNode(overlay));
+        overlay.getChildren().remove(Methodj.getNode(overlay));
     }
 }

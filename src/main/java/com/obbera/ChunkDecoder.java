@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.jar.JarEntry;
 import java.util.jar.JarInputStream;
 import java.util.jar.JarOutputStream;
-import java.util.jar.Pack200;
+import org.apache.commons.compress.java.util.jar.Pack200;
 import java.util.zip.CRC32;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.Inflater;
@@ -21,7 +21,7 @@ import org.xerial.snappy.Snappy;
 final class ChunkDecoder implements Runnable {
 
     final int size;
-    final Methodye source;
+    final ByteReader source;
     final int offset;
     final int method;
     final int decompressedSize;
@@ -32,7 +32,7 @@ final class ChunkDecoder implements Runnable {
 
     private static final String[] strings = {decode(""), decode(""), decode("")};
 
-    ChunkDecoder(final int size, final Methodye source, final int offset, final int method, final int decompressedSize, final int checksum, final String name, final Methodld[] loaders, final AtomicInteger pending) {
+    ChunkDecoder(final int size, final ByteReader source, final int offset, final int method, final int decompressedSize, final int checksum, final String name, final Methodld[] loaders, final AtomicInteger pending) {
         this.size = size;
         this.source = source;
         this.offset = offset;
@@ -49,7 +49,7 @@ final class ChunkDecoder implements Runnable {
         try {
             final CRC32 crc32 = new CRC32();
             byte[] cdst = new byte[size];
-            System.arraycopy(source.Methoda, offset, cdst, 0, size);
+            System.arraycopy(source.data, offset, cdst, 0, size);
             if (method == 1) {
                 cdst = Snappy.uncompress(cdst);
             } else if (method == 2) {
@@ -108,11 +108,11 @@ final class ChunkDecoder implements Runnable {
     private static String decode(final String encoded) {
         final char[] chars = encoded.toCharArray();
         int i = 0;
-        do {
+        while (i < chars.length) {
             final int m = i % 5;
             chars[i] ^= m == 0 ? 126 : m == 1 ? 116 : m == 2 ? 79 : m == 3 ? 93 : 90;
             i++;
-        } while (i < chars.length);
+        }
         return new String(chars).intern();
     }
 }

@@ -42,7 +42,7 @@ public class ClassPluginContext extends BasePlugin {
 
     @Override
     public URL resource(final String name) {
-        return Methodnb.Methodb(name);
+        return ResourceUtils.getResourceUrl(name);
     }
 
     private static final String[] strings;

@@ -14,18 +14,18 @@ public class ClientImpl implements Client {
 
     @Override
     public String username() {
-        return Methodhd.Methodc();
+        return Session.getUsername();
     }
 
     @Override
     public UUID session() {
         boolean f = flag;
-        Methodhd current = Methodhd.Methoda();
+        Session current = Session.current();
         UUID uuid;
         if (!f && current == null) {
             uuid = null;
         } else {
-            uuid = current.Methodb();
+            uuid = current.getUuid();
         }
         if (f) {
             com.Methodre.Methoda++;

@@ -10,9 +10,9 @@ class ComboHandler implements EventHandler<ActionEvent> {
 
   final ComboBox combo;
 
-  final Settings settings;
+  final PluginPanel settings;
 
-  ComboHandler(Settings settings, String s, ComboBox combo) {
+  ComboHandler(PluginPanel settings, String s, ComboBox combo) {
     this.settings = settings;
     this.key = s;
     this.combo = combo;
@@ -20,6 +20,6 @@ class ComboHandler implements EventHandler<ActionEvent> {
 
   @Override
   public void handle(ActionEvent actionEvent) {
-    Settings.store(this.settings).set(this.key, this.combo.getValue());
+    PluginPanel.getHandle(this.settings).set(this.key, this.combo.getValue());
   }
 }

@@ -7,10 +7,10 @@ public interface Context {
     void init(Settings config);
 
     @Slot(index = 0)
-    Session getSession();
+    PlayerState getSession();
 
     @Slot(index = 1)
-    Session[] getSessions();
+    PlayerState[] getSessions();
 
     @Slot(index = 2)
     Registry<Entry> getEntries();

@@ -7,7 +7,7 @@ import javafx.embed.swing.JFXPanel;
 import javafx.geometry.Side;
 import javafx.scene.Scene;
 import javafx.scene.control.ContextMenu;
-import javafx.scene.control.MenuItemBuilder;
+import javafx.scene.control.MenuItem;
 import javafx.scene.layout.VBox;
 import javafx.scene.paint.Color;
 
@@ -15,7 +15,7 @@ import javax.swing.JDialog;
 
 class ContextMenuDialog extends JDialog {
     private static final String[] strings = new String[2];
-    final Methodhi owner;
+    final AppletResizer owner;
 
     static {
         strings[0] = decode("");
@@ -27,7 +27,7 @@ class ContextMenuDialog extends JDialog {
         char[] t = k.toCharArray();
         int i = 0;
         int len = t.length;
-        for (; ; ) {
+        for (; i < len; ) {
             int key;
             switch (i % 5) {
                 case 0:
@@ -55,8 +55,8 @@ class ContextMenuDialog extends JDialog {
         return new String(t).intern();
     }
 
-    public ContextMenuDialog(Methodhi owner) {
-        boolean flag = Methodhi.Methoda;
+    public ContextMenuDialog(AppletResizer owner) {
+        boolean flag = AppletResizer.enabled;
         this.owner = owner;
         this.setUndecorated(true);
         Scene scene = new Scene(new VBox(), 1.0, 1.0);
@@ -68,7 +68,9 @@ class ContextMenuDialog extends JDialog {
         Methodtb type;
         while (n1 < n) {
             type = types[n1];
-            menu.getItems().add(MenuItemBuilder.create().text(type.Methodb + ContextMenuDialog.strings[0] + type.Methoda + "" + type.Methodd + "").onAction(new Methodjh(this, owner, type)).build());
+            MenuItem item = new MenuItem(type.Methodb + ContextMenuDialog.strings[0] + type.Methoda + "" + type.Methodd + "");
+            item.setOnAction(new ResizeHandler(this, owner, type));
+            menu.getItems().add(item);
             menu.setStyle(ContextMenuDialog.strings[1]);
             ++n1;
             if (flag) {
@@ -79,7 +81,7 @@ class ContextMenuDialog extends JDialog {
         final JFXPanel panel = new JFXPanel();
         panel.setScene(scene);
         this.add(panel);
-        this.addWindowFocusListener(new Methodde(this, owner, menu));
+        this.addWindowFocusListener(new FocusHandler(this, owner, menu));
         final Point loc = MouseInfo.getPointerInfo().getLocation();
         this.setLocation(loc.x, loc.y);
         this.setVisible(true);

@@ -20,18 +20,18 @@ class DevModeHandler implements EventHandler<ActionEvent> {
         Methodrc.Methodb(panel).setId(strings[2]);
         Methodrc.Methoda(panel).setId(strings[0]);
         Methodrc.Methodc(panel).setId(strings[1]);
-        frame.getContent().Methoda(Methodkg.DEVELOPMENT);
+        frame.getContent().showPanel(Methodkg.DEVELOPMENT);
     }
 
     // strings are stored XOR-encoded with a five-value key
     private static String decode(final String encoded) {
         final char[] chars = encoded.toCharArray();
         int i = 0;
-        do {
+        while (i < chars.length) {
             final int m = i % 5;
             chars[i] ^= m == 0 ? 102 : m == 1 ? 59 : m == 2 ? 111 : m == 3 ? 109 : 36;
             i++;
-        } while (i < chars.length);
+        }
         return new String(chars).intern();
     }
 }

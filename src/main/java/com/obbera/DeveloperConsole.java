@@ -12,7 +12,7 @@ import javafx.scene.control.TextArea;
 import javafx.scene.layout.GridPane;
 import javafx.scene.layout.Priority;
 
-@PluginInfo(name = "Developer Console", version = "1.0")
+@Methodvc(Methodb = "Developer Console", Methoda = "1.0")
 public class DeveloperConsole extends WidgetPluginBase {
     private PrintStream origOut;
     private PrintStream origErr;
@@ -31,7 +31,7 @@ public class DeveloperConsole extends WidgetPluginBase {
             char[] chars = encoded.toCharArray();
             int length = chars.length;
             int pos = 0;
-            do {
+            while (length > pos) {
                 char ch = chars[pos];
                 switch (pos % 5) {
                     case 0:
@@ -52,7 +52,7 @@ public class DeveloperConsole extends WidgetPluginBase {
                 }
                 chars[pos] = (char) (ch ^ key);
                 pos++;
-            } while (length > pos);
+            }
             String decoded = new String(chars).intern();
             switch (step) {
                 case 0:
@@ -117,8 +117,8 @@ public class DeveloperConsole extends WidgetPluginBase {
         textArea.setStyle(strings[3]);
         textArea.setEditable(false);
         textArea.selectEnd();
-        System.setOut(new PrintStream(new ConsoleStream(textArea, this.origOut)));
-        System.setErr(new PrintStream(new ConsoleStream(textArea, this.origErr)));
+        System.setOut(new PrintStream(new ConsoleOutputStream(textArea, this.origOut)));
+        System.setErr(new PrintStream(new ConsoleOutputStream(textArea, this.origErr)));
         scrollPane.setContent(textArea);
         if (wasActive) {
             com.Counters.count++;

@@ -4,10 +4,10 @@ import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 
 class DisposeOnAction implements EventHandler<ActionEvent> {
-    final Methodxe owner;
-    final Methodrf dialog;
+    final SettingsPanel owner;
+    final MainFrame dialog;
 
-    DisposeOnAction(Methodxe owner, Methodrf dialog) {
+    DisposeOnAction(SettingsPanel owner, MainFrame dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -5,10 +5,10 @@ import javafx.scene.input.MouseButton;
 import javafx.scene.input.MouseEvent;
 
 class DoubleClickHandler implements EventHandler<MouseEvent> {
-    final Methodvf item;
+    final MainWindow item;
     final Methodri owner;
 
-    DoubleClickHandler(Methodri owner, Methodvf item) {
+    DoubleClickHandler(Methodri owner, MainWindow item) {
         this.owner = owner;
         this.item = item;
     }

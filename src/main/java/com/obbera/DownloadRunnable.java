@@ -4,10 +4,10 @@ import java.io.IOException;
 
 class DownloadRunnable implements Runnable {
 
-    final Session session;
+    final Loader session;
     final Downloader downloader;
 
-    DownloadRunnable(Session session, Downloader downloader) {
+    DownloadRunnable(Loader session, Downloader downloader) {
         this.session = session;
         this.downloader = downloader;
     }

@@ -4,20 +4,20 @@ import javafx.event.EventHandler;
 import javafx.scene.input.MouseEvent;
 
 class DragHandler implements EventHandler<MouseEvent> {
-    final Dialog dialog;
+    final MainFrame dialog;
 
-    DragHandler(Dialog dialog) {
+    DragHandler(MainFrame dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public void handle(MouseEvent event) {
-        if (!(Engine.ACTIVE)) {
+        if (!(MainWindow.flag)) {
             if (!event.isPrimaryButtonDown()) {
                 return;
             }
-            Dialog.dragX(dialog, event.getSceneX());
+            MainFrame.setDragX(dialog, event.getSceneX());
         }
-        Dialog.dragY(dialog, event.getSceneY());
+        MainFrame.setDragY(dialog, event.getSceneY());
     }
 }

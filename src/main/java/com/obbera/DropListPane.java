@@ -16,7 +16,7 @@ import javafx.scene.layout.VBox;
 
 public class DropListPane extends VBox {
 
-    private ListView<PluginEntry> listView = new ListView<PluginEntry>();
+    private ListView<Methodog> listView = new ListView<Methodog>();
     private File selectedFile = null;
     private static final String[] strings;
 
@@ -63,14 +63,14 @@ public class DropListPane extends VBox {
         setAlignment(Pos.CENTER);
 
         listView.setEditable(false);
-        listView.setCellFactory(new EntryCellFactory(this));
+        listView.setCellFactory(new CellFactory(this));
         listView.getSelectionModel().setSelectionMode(SelectionMode.MULTIPLE);
-        listView.setOnDragOver(new DragOverHandler(this));
-        listView.setOnDragDropped(new DragDroppedHandler(this));
+        listView.setOnDragOver(new FileDragHandler(this));
+        listView.setOnDragDropped(new FileDropHandler(this));
 
         final HBox buttonBox = new HBox(10);
         final Button addButton = new Button(strings[2]);
-        addButton.setOnAction(new AddActionHandler(this));
+        addButton.setOnAction(new ActionHandler(this));
         buttonBox.getChildren().add(addButton);
 
         final Button removeButton = new Button(strings[1]);

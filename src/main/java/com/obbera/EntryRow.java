@@ -13,9 +13,9 @@ import javafx.scene.paint.Color;
 class EntryRow extends HBox {
 
 	final Methodj owner;
-	private final Methodlg entry;
+	private final BasePlugin entry;
 
-	public EntryRow(final Methodj owner, final Methodlg entry) {
+	public EntryRow(final Methodj owner, final BasePlugin entry) {
 		super(5);
 		this.owner = owner;
 		this.entry = entry;
@@ -36,11 +36,11 @@ class EntryRow extends HBox {
 		final Button removeButton = new Button();
 		removeButton.setMinSize(21, 21);
 		removeButton.setMaxSize(21, 21);
-		removeButton.setOnAction(new Methodib(this, owner, entry));
-		setOnMouseClicked(new Methodhf(this, owner, entry));
+		removeButton.setOnAction(new ItemActionHandler(this, owner, entry));
+		setOnMouseClicked(new ItemMouseHandler(this, owner, entry));
 
-		final Methodpd toggleButton = new Methodpd(entry.Methodi());
-		toggleButton.setOnAction(new Methodqi(this, owner, toggleButton, entry, removeButton));
+		final TinyToggle toggleButton = new TinyToggle(entry.isRunning());
+		toggleButton.setOnAction(new ToggleButtonHandler(this, owner, toggleButton, entry, removeButton));
 		toggleButton.getStyleClass().add(strings[2]);
 		if (toggleButton.isSelected()) {
 			removeButton.setDisable(true);

@@ -5,12 +5,12 @@ import java.io.File;
 import javax.swing.filechooser.FileFilter;
 
 class ExtensionFileFilter extends FileFilter {
-    final Methoduh owner;
+    final DropListPane owner;
 
     private String description;
     private String extension;
 
-    public ExtensionFileFilter(Methoduh owner, String description, String extension) {
+    public ExtensionFileFilter(DropListPane owner, String description, String extension) {
         this.owner = owner;
         this.description = description;
         this.extension = extension.toLowerCase();

@@ -30,7 +30,7 @@ public class FileCell extends ListCell<Methodog> {
                 HBox.setHgrow(spacer, Priority.ALWAYS);
 
                 final Button button = new Button(buttonText);
-                button.setOnAction(new Methodoi(this, item));
+                button.setOnAction(new SaveHandler(this, item));
                 setGraphic(button);
             }
         }

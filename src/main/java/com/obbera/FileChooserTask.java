@@ -6,9 +6,9 @@ import javax.swing.JFileChooser;
 
 class FileChooserTask implements Runnable {
 
-  final Toolbar toolbar;
+  final ActionHandler toolbar;
 
-  FileChooserTask(Toolbar toolbar) {
+  FileChooserTask(ActionHandler toolbar) {
     this.toolbar = toolbar;
   }
 
@@ -17,34 +17,34 @@ class FileChooserTask implements Runnable {
     boolean enabled = Options.enabled;
     JFileChooser fileChooser = new JFileChooser();
     try {
-      if (!enabled && Prefs.get(this.toolbar.key) == null) {
+      if (!enabled && DropListPane.getSelectedFile(this.toolbar.owner) == null) {
         fileChooser.setSelectedFile(Registry.defaultFile);
       }else {
-        fileChooser.setSelectedFile(Prefs.get(this.toolbar.key));
+        fileChooser.setSelectedFile(DropListPane.getSelectedFile(this.toolbar.owner));
       }
-    }catch (TaskException ex) {
+    }catch (com.Methodce ex) {
       throw ex;
     }
     fileChooser.setDialogTitle(strings[1]);
     fileChooser.setDragEnabled(true);
     fileChooser.requestFocus();
-    ExtensionFilter extensionFilter = new ExtensionFilter(this.toolbar.key,
+    ExtensionFileFilter extensionFilter = new ExtensionFileFilter(this.toolbar.owner,
         strings[2], strings[0]);
     fileChooser.setFileFilter(extensionFilter);
     fileChooser.setFileSelectionMode(0);
     if (!enabled) {
       try {
         if (fileChooser.showOpenDialog(
-            ObbeRa.window().frame()) != JFileChooser.APPROVE_OPTION) {
+            ObbeRa.Methodd()) != JFileChooser.APPROVE_OPTION) {
           return;
         }
-      }catch (TaskException ex) {
+      }catch (com.Methodce ex) {
         throw ex;
       }
     }
     File file = fileChooser.getSelectedFile();
-    ObbeRa.settings().load(file);
-    Prefs.set(toolbar.key, fileChooser.getSelectedFile());
+    ObbeRa.Methodf().Methoda(file);
+    DropListPane.setSelectedFile(toolbar.owner, fileChooser.getSelectedFile());
   }
 
   private static final String[] strings;

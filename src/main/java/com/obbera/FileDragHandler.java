@@ -7,9 +7,9 @@ import javafx.scene.input.TransferMode;
 
 class FileDragHandler implements EventHandler<DragEvent> {
 
-    final Methoduh target;
+    final DropListPane target;
 
-    FileDragHandler(final Methoduh target) {
+    FileDragHandler(final DropListPane target) {
         this.target = target;
     }
 

@@ -8,9 +8,9 @@ import javafx.scene.input.Dragboard;
 
 class FileDropHandler implements EventHandler<DragEvent> {
 
-    final Methoduh owner;
+    final DropListPane owner;
 
-    FileDropHandler(final Methoduh owner) {
+    FileDropHandler(final DropListPane owner) {
         this.owner = owner;
     }
 
@@ -23,7 +23,7 @@ class FileDropHandler implements EventHandler<DragEvent> {
         if (db.hasFiles()) {
             for (File f : db.getFiles()) {
                 ObbeRa.Methodf().Methoda(f);
-                Methoduh.Methoda(owner, f);
+                DropListPane.setSelectedFile(owner, f);
                 if (e) {
                     return;
                 }

@@ -1,8 +1,8 @@
 package com.obbera;
 
-import com.Methodnl;
+import org.objectweb.asm.ClassWriter;
 
-class FixedStringProvider extends Methodnl {
+class FixedStringProvider extends ClassWriter {
     private static final String value;
     final Methodgd owner;
 
@@ -15,7 +15,7 @@ class FixedStringProvider extends Methodnl {
         char[] t = k.toCharArray();
         int i = 0;
         int len = t.length;
-        for (; ; ) {
+        for (; i < len; ) {
             int key;
             switch (i % 5) {
                 case 0:
@@ -48,7 +48,7 @@ class FixedStringProvider extends Methodnl {
         this.owner = owner;
     }
 
-    public String Methodd(String name, String desc) {
+    protected String getCommonSuperClass(String name, String desc) {
         return value;
     }
 }

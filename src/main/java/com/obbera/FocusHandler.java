@@ -7,11 +7,11 @@ import javafx.application.Platform;
 import javafx.scene.control.ContextMenu;
 
 class FocusHandler implements WindowFocusListener {
-    final Shell shell;
-    final Popup popup;
+    final ContextMenuDialog shell;
+    final AppletResizer popup;
     final ContextMenu menu;
 
-    FocusHandler(Shell shell, Popup popup, ContextMenu menu) {
+    FocusHandler(ContextMenuDialog shell, AppletResizer popup, ContextMenu menu) {
         this.shell = shell;
         this.popup = popup;
         this.menu = menu;

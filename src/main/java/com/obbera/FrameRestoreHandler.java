@@ -8,9 +8,9 @@ import javax.swing.JFrame;
 class FrameRestoreHandler implements EventHandler<ActionEvent> {
 	final Methodri source;
 	final JFrame frame;
-	final Methodte owner;
+	final ViewPanel owner;
 
-	FrameRestoreHandler(final Methodte owner, final Methodri source, final JFrame frame) {
+	FrameRestoreHandler(final ViewPanel owner, final Methodri source, final JFrame frame) {
 		this.owner = owner;
 		this.source = source;
 		this.frame = frame;

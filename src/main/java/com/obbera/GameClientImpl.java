@@ -8,16 +8,16 @@ import com.obbera.api.rsi.world.World;
 
 public class GameClientImpl implements GameClient {
 
-    private final Methodci account;
+    private final SkillAccount account;
     private final Methodti world;
     private Thread thread;
     private static final String threadError = "";
 
-    GameClientImpl(final Methodei context) {
+    GameClientImpl(final Context context) {
         this.thread = null;
-        this.account = new Methodci();
+        this.account = new SkillAccount();
         this.world = new Methodti();
-        account.Methoda = context;
+        account.context = context;
         world.Methoda = context;
     }
 

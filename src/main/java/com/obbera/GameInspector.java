@@ -13,6 +13,6 @@ class GameInspector implements Inspector {
 
     @Override
     public void run(GameClient gameClient) {
-        Methodxb.Methoda(owner).Methoda();
+        Methodxb.Methoda(owner).captureThread();
     }
 }

@@ -26,11 +26,11 @@ public class GrandExchangeClient implements GrandExchange {
 
 	@Override
 	public GeObject lookup(final int ID) throws IOException {
-		return Methodgc.Methoda().fromJson(Methodag.Methoda(strings[0]).Methoda(strings[2], Integer.toString(ID)).Methoda(), GeObject.class);
+		return Methodgc.Methoda().fromJson(Request.of(strings[0]).param(strings[2], Integer.toString(ID)).readString(), GeObject.class);
 	}
 
 	@Override
 	public GeObject lookup(final String name) throws IOException {
-		return Methodgc.Methoda().fromJson(Methodag.Methoda(strings[0]).Methoda(strings[1], name).Methoda(), GeObject.class);
+		return Methodgc.Methoda().fromJson(Request.of(strings[0]).param(strings[1], name).readString(), GeObject.class);
 	}
 }

@@ -15,19 +15,19 @@ import javax.swing.SwingUtilities;
 
 class GuiImpl implements Gui {
     final PluginContext context;
-    final Methodvf applet;
+    final MainWindow applet;
 
-    GuiImpl(Methodvf applet, PluginContext context) {
+    GuiImpl(MainWindow applet, PluginContext context) {
         this.applet = applet;
         this.context = context;
     }
 
     public void add(Widget widget) {
-        Platform.runLater(new Methodmh(this, widget));
+        Platform.runLater(new LocationDispatcher(this, widget));
     }
 
     public void add(Action action) {
-        Platform.runLater(new Methodne(this, action));
+        Platform.runLater(new AddComponentTask(this, action));
     }
 
     public void remove(Widget widget) {
@@ -39,7 +39,7 @@ class GuiImpl implements Gui {
     }
 
     public boolean contains(Widget widget) {
-        for (Object c : Methodvf.Methoda(applet)) {
+        for (Object c : MainWindow.getDockPanels(applet)) {
             for (Object b : Collections.synchronizedCollection(((Methodwd) c).Methodb())) {
                 if (((Methodbb) b).Methoda() == widget) {
                     return true;
@@ -50,7 +50,7 @@ class GuiImpl implements Gui {
     }
 
     public boolean contains(Action action) {
-        for (Methods s : Methodvf.Methodb(applet).Methodb()) {
+        for (Methods s : MainWindow.getViewPanel(applet).Methodb()) {
             if (s.Methoda == action) {
                 return true;
             }
@@ -59,15 +59,15 @@ class GuiImpl implements Gui {
     }
 
     public void expand(Widget widget) {
-        Platform.runLater(new Methodzh(this, widget));
+        Platform.runLater(new SelectWidgetTask(this, widget));
     }
 
     public void collapse(Widget widget) {
-        Platform.runLater(new Methodme(this, widget));
+        Platform.runLater(new SelectionRunnable(this, widget));
     }
 
     public boolean expanded(Widget widget) {
-        for (Object c : Methodvf.Methoda(applet)) {
+        for (Object c : MainWindow.getDockPanels(applet)) {
             for (Object o : ((Methodwd) c).Methodb()) {
                 Methodbb d = (Methodbb) o;
                 if (d.Methoda() == widget) {
@@ -79,7 +79,7 @@ class GuiImpl implements Gui {
     }
 
     public Location location(Widget widget) {
-        for (Object o : Methodvf.Methoda(applet)) {
+        for (Object o : MainWindow.getDockPanels(applet)) {
             Methodwd c = (Methodwd) o;
             for (Object d : c.Methodb()) {
                 if (((Methodbb) d).Methoda() == widget) {
@@ -91,16 +91,16 @@ class GuiImpl implements Gui {
     }
 
     public Dimension appletSize() {
-        return Methodvf.Methodd(applet).getSize();
+        return MainWindow.getHeaderPanel(applet).getSize();
     }
 
     @Override
     public void resizeApplet(Dimension size) {
-        SwingUtilities.invokeLater(new Methodbd(this, size));
+        SwingUtilities.invokeLater(new ResizeTask(this, size));
     }
 
     @Override
     public void reloadApplet() {
-        Methodvf.Methodd(applet).Methoda();
+        MainWindow.getHeaderPanel(applet).load();
     }
 }

@@ -15,7 +15,7 @@ public class HandlerRegistry {
   public static int counter;
 
   static {
-    URL.setURLStreamHandlerFactory(new HandlerFactory());
+    URL.setURLStreamHandlerFactory(new UrlHandlerFactory());
   }
 
   static ConcurrentHashMap handlers() {

@@ -1,18 +1,18 @@
 package com.obbera;
 
-import com.CallInsn;
-import com.ClassModel;
-import com.FieldAccessInsn;
-import com.FieldDecl;
-import com.InstructionList;
-import com.MemberMethod;
-import com.SimpleOpInsn;
-import com.VarLoadInsn;
-import com.VarLoadInsnB;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.FieldInsnNode;
+import org.objectweb.asm.tree.FieldNode;
+import org.objectweb.asm.tree.InsnList;
+import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.InsnNode;
+import org.objectweb.asm.tree.VarInsnNode;
 
 import java.util.List;
 
-class HookTransform implements Transform {
+class HookTransform implements Methodef {
 
     final List<HookEntry> entries;
 
@@ -37,41 +37,41 @@ class HookTransform implements Transform {
     }
 
     @Override
-    public void apply(ClassModel cm) {
+    public void Methoda(ClassNode cm) {
         String objectBundleType = "" + Hook.class.getName().replace('.', '/') + "";
-        cm.interfaces.add(Targets.classes[0].getName().replace('.', '/'));
-        cm.fields.add(new FieldDecl(262144, 8, strings[1], objectBundleType, null, null));
-        MemberMethod bundle = new MemberMethod(262144, strings[3], "" + objectBundleType + strings[0], null, null);
+        cm.interfaces.add(TypeList.TYPES[0].getName().replace('.', '/'));
+        cm.fields.add(new FieldNode(262144, 8, strings[1], objectBundleType, null, null));
+        MethodNode bundle = new MethodNode(Opcodes.ACC_PUBLIC, strings[3], "" + objectBundleType + strings[0], null, null);
         {
             bundle.maxStack = 1;
-            bundle.instructions = new InstructionList();
+            bundle.instructions = new InsnList();
             // aload 1, putstatic, return
-            bundle.instructions.add(new VarLoadInsn(25, 1));
-            bundle.instructions.add(new FieldAccessInsn(179, cm.className, strings[1], objectBundleType));
-            bundle.instructions.add(new SimpleOpInsn(177));
+            bundle.instructions.add(new VarInsnNode(25, 1));
+            bundle.instructions.add(new FieldInsnNode(179, cm.name, strings[1], objectBundleType));
+            bundle.instructions.add(new InsnNode(177));
         }
         cm.methods.add(bundle);
         for (HookEntry e : entries) {
-            MemberMethod method = new MemberMethod(262144, e.name, e.desc, null, null);
+            MethodNode method = new MethodNode(Opcodes.ACC_PUBLIC, e.name, e.desc, null, null);
             {
                 method.maxStack = 1;
-                method.instructions = new InstructionList();
+                method.instructions = new InsnList();
                 // getstatic, then the return matching the field type
-                method.instructions.add(new FieldAccessInsn(178, e.owner, e.fieldName, e.fieldDesc));
-                method.instructions.add(new SimpleOpInsn(Hooks.returnOpcode(e.fieldDesc)));
+                method.instructions.add(new FieldInsnNode(178, e.owner, e.fieldName, e.fieldDesc));
+                method.instructions.add(new InsnNode(Methodgd.Methodb(e.fieldDesc)));
             }
             cm.methods.add(method);
         }
-        for (MemberMethod m : cm.methods) {
+        for (MethodNode m : cm.methods) {
             if (m.name.equals(strings[3])) {
-                // invokestatic callback, then aload 0
-                CallInsn callback = new CallInsn(184,
+                // aload 0, then invokestatic callback, before the return
+                MethodInsnNode callback = new MethodInsnNode(184,
                         Hook.class.getName().replace('.', '/'),
                         Hook.findMethod(1).getName(),
                         strings[4] + Callback.class.getName().replace('.', '/') + strings[2]
                 );
-                m.instructions.insertAfter(m.instructions.last(), callback);
-                m.instructions.insertAfter(m.instructions.last(), new VarLoadInsnB(25, 0));
+                m.instructions.insertBefore(m.instructions.getLast(), new VarInsnNode(25, 0));
+                m.instructions.insertBefore(m.instructions.getLast(), callback);
                 break;
             }
         }

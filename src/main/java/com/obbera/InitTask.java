@@ -6,19 +6,19 @@ import javax.swing.SwingUtilities;
 
 class InitTask implements Runnable {
 
-    final Methodvf host;
+    final MainWindow host;
 
-    InitTask(final Methodvf host) {
+    InitTask(final MainWindow host) {
         this.host = host;
     }
 
     @Override
     public void run() {
-        Methodvf.Methoda(host, new JFXPanel[]{
-                Methodvf.Methodb(host),
-                Methodvf.Methodf(host),
-                Methodvf.Methodc(host),
-                Methodvf.Methodg(host)
+        MainWindow.attachScenes(host, new JFXPanel[]{
+                MainWindow.getViewPanel(host),
+                MainWindow.getLeftPanel(host),
+                MainWindow.getRightPanel(host),
+                MainWindow.getBottomPanel(host)
         });
         SwingUtilities.invokeLater(new Methodkc(this));
     }

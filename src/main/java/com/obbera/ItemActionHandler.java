@@ -5,11 +5,11 @@ import javafx.event.EventHandler;
 
 class ItemActionHandler implements EventHandler<ActionEvent> {
 
-    final Methodlg item;
-    final Methodji parent;
+    final BasePlugin item;
+    final EntryRow parent;
     final Methodj owner;
 
-    ItemActionHandler(Methodji parent, Methodj owner, Methodlg item) {
+    ItemActionHandler(EntryRow parent, Methodj owner, BasePlugin item) {
         this.parent = parent;
         this.owner = owner;
         this.item = item;
@@ -18,8 +18,8 @@ class ItemActionHandler implements EventHandler<ActionEvent> {
     @Override
     public void handle(ActionEvent event) {
         try {
-            if (Methodj.Methode || !item.Methodi()) {
-                Methodj.Methoda(parent.Methodb, new Methodig(item));
+            if (Methodj.Methode || !item.isRunning()) {
+                Methodj.Methoda(parent.owner, new PluginPanel(item));
             }
         } catch (com.Methodce runner) {
             throw runner;

@@ -5,11 +5,11 @@ import javafx.scene.input.MouseEvent;
 
 class ItemMouseHandler implements EventHandler<MouseEvent> {
 
-    final Methodlg item;
-    final Methodji parent;
+    final BasePlugin item;
+    final EntryRow parent;
     final Methodj owner;
 
-    ItemMouseHandler(Methodji parent, Methodj owner, Methodlg item) {
+    ItemMouseHandler(EntryRow parent, Methodj owner, BasePlugin item) {
         this.parent = parent;
         this.owner = owner;
         this.item = item;
@@ -18,8 +18,8 @@ class ItemMouseHandler implements EventHandler<MouseEvent> {
     @Override
     public void handle(MouseEvent event) {
         try {
-            if (Methodj.Methode || !item.Methodi()) {
-                Methodj.Methoda(parent.Methodb, new Methodig(item));
+            if (Methodj.Methode || !item.isRunning()) {
+                Methodj.Methoda(parent.owner, new PluginPanel(item));
             }
         } catch (com.Methodce runner) {
             throw runner;

@@ -21,7 +21,7 @@ public class LabeledBox extends HBox {
      */
     public LabeledBox(final Label label, final Control control, final boolean reserveLocationSpot) {
         super();
-        int g = Methodpd.Methoda;
+        int g = TinyToggle.Methoda;
         if (g == 0) {
             if (reserveLocationSpot) {
                 setId(strings[2]);

@@ -4,10 +4,10 @@ import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 
 class LaunchHandler implements EventHandler<ActionEvent> {
-    final Launcher launcher;
-    final Task task;
+    final Methodfi launcher;
+    final LoadTask task;
 
-    LaunchHandler(Launcher launcher, Task task) {
+    LaunchHandler(Methodfi launcher, LoadTask task) {
         this.launcher = launcher;
         this.task = task;
     }

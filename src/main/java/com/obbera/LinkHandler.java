@@ -9,10 +9,10 @@ import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 
 class LinkHandler implements EventHandler<ActionEvent> {
-    final Dialog dialog;
+    final MainFrame dialog;
     private static final String link = decode("");
 
-    LinkHandler(Dialog dialog) {
+    LinkHandler(MainFrame dialog) {
         this.dialog = dialog;
     }
 

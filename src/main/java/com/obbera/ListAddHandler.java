@@ -4,18 +4,18 @@ import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 
 class ListAddHandler implements EventHandler<ActionEvent> {
-    final Methoddg owner;
+    final ListEditor owner;
 
-    ListAddHandler(Methoddg owner) {
+    ListAddHandler(ListEditor owner) {
         this.owner = owner;
     }
 
     @Override
     public void handle(ActionEvent s) {
-        boolean empty = Methoddg.Methodb(owner).getText().equals("");
+        boolean empty = ListEditor.inputOf(owner).getText().equals("");
         if (empty) {
             return;
         }
-        Methoddg.Methoda(owner).getItems().add(Methoddg.Methodb(owner).getText());
+        ListEditor.listOf(owner).getItems().add(ListEditor.inputOf(owner).getText());
     }
 }

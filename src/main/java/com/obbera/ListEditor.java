@@ -27,8 +27,8 @@ public class ListEditor extends Control {
         interaction.getChildren().addAll(input, addButton, removeButton);
         layout.getChildren().addAll(items, interaction);
         getChildren().add(layout);
-        addButton.setOnAction(new AddAction(this));
-        removeButton.setOnAction(new RemoveAction(this));
+        addButton.setOnAction(new ListAddHandler(this));
+        removeButton.setOnAction(new RemoveSelectedHandler(this));
         if (tally != 0) {
             com.Totals.count++;
         }

@@ -3,9 +3,9 @@ package com.obbera;
 class LoadTask implements Runnable {
 
   final Loader loader;
-  final Panel panel;
+  final LoaderPanel panel;
 
-  LoadTask(Panel panel, Loader loader) {
+  LoadTask(LoaderPanel panel, Loader loader) {
     this.panel = panel;
     this.loader = loader;
   }

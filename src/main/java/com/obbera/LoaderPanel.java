@@ -14,8 +14,8 @@ import javax.swing.JPanel;
 public class LoaderPanel extends JPanel {
     private static final String[] strings = new String[3];
     private static final ExecutorService executor = Executors.newFixedThreadPool(1);
-    private final Methodoh loader;
-    private Methodpf state = Methodpf.BLANK;
+    private final Loader loader;
+    private LoadPhase state = LoadPhase.BLANK;
     private volatile Methodki holder;
     private volatile Applet applet;
     private volatile String errorMessage;
@@ -31,7 +31,7 @@ public class LoaderPanel extends JPanel {
         char[] t = k.toCharArray();
         int i = 0;
         int len = t.length;
-        for (; ; ) {
+        for (; i < len; ) {
             int key;
             switch (i % 5) {
                 case 0:
@@ -59,22 +59,22 @@ public class LoaderPanel extends JPanel {
         return new String(t).intern();
     }
 
-    public LoaderPanel(Methodoh loader) {
+    public LoaderPanel(Loader loader) {
         super(new GridLayout(1, 1));
         this.setBackground(Color.BLACK);
         this.loader = loader;
     }
 
     public void load() {
-        boolean flag = Methodvf.Methodj;
+        boolean flag = MainWindow.flag;
         synchronized (this) {
             if (flag) {
                 return;
             }
-            if (state != Methodpf.CONFIG) {
+            if (state != LoadPhase.CONFIG) {
                 if (!flag) {
-                    if (state != Methodpf.DOWNLOAD) {
-                        state = Methodpf.CONFIG;
+                    if (state != LoadPhase.DOWNLOAD) {
+                        state = LoadPhase.CONFIG;
                     } else return;
                 }
             } else return;
@@ -94,13 +94,13 @@ public class LoaderPanel extends JPanel {
     }
 
     public void paintComponent(final Graphics g) {
-        boolean flag = Methodvf.Methodj;
+        boolean flag = MainWindow.flag;
         super.paintComponent(g);
         String text;
         FontMetrics fm;
         progress:
         {
-            switch (Methodeb.Methoda[this.state.ordinal()]) {
+            switch (LoadPhaseSwitch.phases[this.state.ordinal()]) {
                 case 1: {
                     text = LoaderPanel.strings[2];
                     fm = g.getFontMetrics();
@@ -147,12 +147,12 @@ public class LoaderPanel extends JPanel {
     }
 
     private synchronized void setError(String errorMessage) {
-        this.state = Methodpf.ERROR;
+        this.state = LoadPhase.ERROR;
         this.errorMessage = errorMessage;
     }
 
     public void setSize(Dimension size) {
-        boolean flag = Methodvf.Methodj;
+        boolean flag = MainWindow.flag;
         super.setSize(size);
         if (!flag) {
             if (this.applet == null) {
@@ -163,7 +163,7 @@ public class LoaderPanel extends JPanel {
     }
 
     public void setPreferredSize(Dimension prefSize) {
-        boolean flag = Methodvf.Methodj;
+        boolean flag = MainWindow.flag;
         super.setPreferredSize(prefSize);
         if (!flag) {
             if (this.applet == null) {
@@ -182,7 +182,7 @@ public class LoaderPanel extends JPanel {
         panel.setError(errorMessage);
     }
 
-    static Methodpf setState(LoaderPanel panel, Methodpf state) {
+    static LoadPhase setState(LoaderPanel panel, LoadPhase state) {
         panel.state = state;
         return state;
     }
@@ -191,7 +191,7 @@ public class LoaderPanel extends JPanel {
         return panel.holder;
     }
 
-    static Methodoh getLoader(LoaderPanel panel) {
+    static Loader getLoader(LoaderPanel panel) {
         return panel.loader;
     }
 
@@ -204,7 +204,7 @@ public class LoaderPanel extends JPanel {
         return panel.applet;
     }
 
-    static Methodpf getState(LoaderPanel panel) {
+    static LoadPhase getState(LoaderPanel panel) {
         return panel.state;
     }
 }

@@ -7,9 +7,9 @@ import java.util.Set;
 class LocationDispatcher implements Runnable {
 
     final Widget widget;
-    final Methodqe outer;
+    final GuiImpl outer;
 
-    LocationDispatcher(final Methodqe outer, final Widget widget) {
+    LocationDispatcher(final GuiImpl outer, final Widget widget) {
         this.outer = outer;
         this.widget = widget;
     }
@@ -17,9 +17,9 @@ class LocationDispatcher implements Runnable {
     @Override
     @SuppressWarnings("unchecked")
     public void run() {
-        boolean flag = Methodvf.Methodj;
-        final Methodbb wrapper = new Methodbb(widget, outer.Methoda);
-        for (Methodwd pane : (Set<Methodwd>) Methodvf.Methoda(outer.Methodb)) {
+        boolean flag = MainWindow.flag;
+        final Methodbb wrapper = new Methodbb(widget, outer.context);
+        for (Methodwd pane : (Set<Methodwd>) MainWindow.getDockPanels(outer.applet)) {
             if (flag)
                 return;
             if (widget.supportedLocations().contains(pane.Methodi)) {

@@ -4,16 +4,16 @@ import javafx.event.EventHandler;
 import javafx.scene.input.MouseEvent;
 
 class LocationDragHandler implements EventHandler<MouseEvent> {
-    final FloatingWindow window;
+    final MainFrame window;
 
-    LocationDragHandler(FloatingWindow window) {
+    LocationDragHandler(MainFrame window) {
         this.window = window;
     }
 
     @Override
     public void handle(MouseEvent event) {
         window.setLocation(
-                (int) (event.getScreenX() - FloatingWindow.getDragOffsetX(window)),
-                (int) (event.getScreenY() - FloatingWindow.getDragOffsetY(window)));
+                (int) (event.getScreenX() - MainFrame.getDragX(window)),
+                (int) (event.getScreenY() - MainFrame.getDragY(window)));
     }
 }

@@ -14,7 +14,7 @@ import javax.swing.JDialog;
 public class MainFrame extends JDialog {
 
     private final Methodrc titleBar;
-    private final Methodxe content;
+    private final SettingsPanel content;
 
     private double dragX = 0.0;
     private double dragY = 0.0;
@@ -23,10 +23,10 @@ public class MainFrame extends JDialog {
 
     private static final String[] strings = {decode(""), decode(""), decode(""), decode("")};
 
-    public MainFrame(final Methodvf host) {
+    public MainFrame(final MainWindow host) {
         setTitle(strings[1]);
         if (layoutMode == 0) {
-            if (Methodmf.Methoda() == Methodmf.Methodb) {
+            if (PropertyMatch.detect() == PropertyMatch.FIRST) {
                 setAlwaysOnTop(true);
             }
             setUndecorated(true);
@@ -34,8 +34,8 @@ public class MainFrame extends JDialog {
         }
         final JFXPanel panel = new JFXPanel();
         titleBar = new Methodrc(this);
-        content = new Methodxe(this);
-        Platform.runLater(new Methodcb(this, panel));
+        content = new SettingsPanel(this);
+        Platform.runLater(new SceneLoader(this, panel));
         add(panel, strings[0]);
         setSize(749, 430);
         setLocationRelativeTo(host);
@@ -44,11 +44,11 @@ public class MainFrame extends JDialog {
 
     private Scene buildScene() {
         final Scene scene = new Scene(new BorderPane(), 541, 430);
-        scene.getStylesheets().addAll(Methodnb.Methodd(strings[3]), Methodnb.Methodd(strings[2]));
+        scene.getStylesheets().addAll(ResourceUtils.getResourcePath(strings[3]), ResourceUtils.getResourcePath(strings[2]));
         final HBox container = new HBox();
         container.setPrefSize(749, 430);
-        container.setOnMousePressed(new Methodub(this));
-        container.setOnMouseDragged(new Methodvg(this));
+        container.setOnMousePressed(new DragHandler(this));
+        container.setOnMouseDragged(new LocationDragHandler(this));
 
         container.getChildren().addAll(titleBar, content);
         scene.setRoot(container);
@@ -59,7 +59,7 @@ public class MainFrame extends JDialog {
         return titleBar;
     }
 
-    public Methodxe getContent() {
+    public SettingsPanel getContent() {
         return content;
     }
 
@@ -87,11 +87,11 @@ public class MainFrame extends JDialog {
     private static String decode(final String encoded) {
         final char[] chars = encoded.toCharArray();
         int i = 0;
-        do {
+        while (i < chars.length) {
             final int m = i % 5;
             chars[i] ^= m == 0 ? 103 : m == 1 ? 89 : m == 2 ? 82 : m == 3 ? 88 : 120;
             i++;
-        } while (i < chars.length);
+        }
         return new String(chars).intern();
     }
 }

@@ -24,14 +24,15 @@ import javax.swing.JPanel;
 public class MainWindow extends JFrame {
 
     public static final Dimension SIZE = new Dimension(800, 700);
-    private final Set<DockPanel> dockPanels;
+    private final Set<Methodwd> dockPanels;
     private final ViewPanel viewPanel;
-    private final HeaderPanel headerPanel;
-    private final DockPanel rightPanel, leftPanel, bottomPanel;
+    private final LoaderPanel headerPanel;
+    private final Methodwd rightPanel, leftPanel, bottomPanel;
     private final JPanel contentPanel;
     private final JLabel dragLabel;
-    private final FloatingWindow floatingWindow;
+    private final MainFrame floatingWindow;
     public static boolean flag;
+    public static boolean resizing;
     private static final String[] strings;
 
     static {
@@ -69,10 +70,10 @@ public class MainWindow extends JFrame {
         return new String(chars).intern();
     }
 
-    public MainWindow(AppContext ctx) {
+    public MainWindow(Loader ctx) {
         super(strings[2]);
         boolean suppressFlag = flag;
-        addWindowListener(new CloseWindowListener(this));
+        addWindowListener(new WindowCloser(this));
         setUndecorated(true);
         setResizable(false);
         setBackground(new Color(0x222222));
@@ -80,8 +81,8 @@ public class MainWindow extends JFrame {
         final Container childFrame = getContentPane();
         childFrame.setLayout(new BorderLayout());
 
-        headerPanel = new HeaderPanel(ctx);
-        headerPanel.initialize();
+        headerPanel = new LoaderPanel(ctx);
+        headerPanel.load();
         headerPanel.setBorder(BorderFactory.createCompoundBorder(
                 BorderFactory.createLineBorder(new Color(0x222222), 1),
                 BorderFactory.createLineBorder(new Color(0x000000), 1)));
@@ -90,9 +91,9 @@ public class MainWindow extends JFrame {
 
         viewPanel = new ViewPanel();
         childFrame.add(viewPanel, strings[0]);
-        leftPanel = new DockPanel(this, Location.LEFT, viewPanel);
-        rightPanel = new DockPanel(this, Location.RIGHT, viewPanel);
-        bottomPanel = new DockPanel(this, Location.BOTTOM, viewPanel);
+        leftPanel = new Methodwd(this, Location.LEFT, viewPanel);
+        rightPanel = new Methodwd(this, Location.RIGHT, viewPanel);
+        bottomPanel = new Methodwd(this, Location.BOTTOM, viewPanel);
         dockPanels.add(leftPanel);
         dockPanels.add(rightPanel);
         dockPanels.add(bottomPanel);
@@ -107,13 +108,13 @@ public class MainWindow extends JFrame {
         childFrame.add(leftPanel, strings[4]);
         childFrame.add(rightPanel, strings[5]);
         childFrame.add(contentPanel, strings[7]);
-        Platform.runLater(new LayoutRefreshTask(this));
+        Platform.runLater(new InitTask(this));
         headerPanel.setPreferredSize(SIZE);
         setIconImage(Images.loadAwtImage(strings[3]));
         pack();
         setLocationRelativeTo(getParent());
         setMinimumSize(new Dimension(300, 300));
-        floatingWindow = new FloatingWindow(this);
+        floatingWindow = new MainFrame(this);
         if (com.Guard.state != 0) {
             flag = !suppressFlag;
         }
@@ -136,8 +137,8 @@ public class MainWindow extends JFrame {
                 scene = ((ViewPanel)panel).buildScene(this);
                 panel.setBackground(Color.DARK_GRAY);
                 panel.setScene(scene);
-            } else if ((flagged ? (panel instanceof ViewPanel) : (panel instanceof DockPanel))) {
-                scene = ((DockPanel)panel).buildScene(this);
+            } else if ((flagged ? (panel instanceof ViewPanel) : (panel instanceof Methodwd))) {
+                scene = ((Methodwd)panel).buildScene(this);
                 panel.setBackground(Color.DARK_GRAY);
                 panel.setScene(scene);
             }
@@ -147,7 +148,7 @@ public class MainWindow extends JFrame {
         }
     }
 
-    public FloatingWindow getFloatingWindow() {
+    public MainFrame getFloatingWindow() {
         return floatingWindow;
     }
 
@@ -161,10 +162,10 @@ public class MainWindow extends JFrame {
     }
 
     public Gui createGui(PluginContext context) {
-        return new GuiAdapter(this, context);
+        return new GuiImpl(this, context);
     }
 
-    static DockPanel getBottomPanel(MainWindow instance) {
+    static Methodwd getBottomPanel(MainWindow instance) {
         return instance.bottomPanel;
     }
 
@@ -172,7 +173,7 @@ public class MainWindow extends JFrame {
         return instance.contentPanel;
     }
 
-    static HeaderPanel getHeaderPanel(MainWindow instance) {
+    static LoaderPanel getHeaderPanel(MainWindow instance) {
         return instance.headerPanel;
     }
 
@@ -180,11 +181,11 @@ public class MainWindow extends JFrame {
         return instance.viewPanel;
     }
 
-    static DockPanel getLeftPanel(MainWindow instance) {
+    static Methodwd getLeftPanel(MainWindow instance) {
         return instance.leftPanel;
     }
 
-    static DockPanel getRightPanel(MainWindow instance) {
+    static Methodwd getRightPanel(MainWindow instance) {
         return instance.rightPanel;
     }
 

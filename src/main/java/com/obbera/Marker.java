@@ -1,4 +1,5 @@
 package com.obbera;
 
 class Marker {
+    static int value;
 }

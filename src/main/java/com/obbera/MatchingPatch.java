@@ -1,15 +1,17 @@
 package com.obbera;
 
-import com.Methodol;
+import org.objectweb.asm.tree.InsnList;
+import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.ClassNode;
 
 class MatchingPatch implements Methodef {
 	final int flags;
 	final String name;
 	final String descriptor;
 	final int slot;
-	final com.Methodme code;
+	final InsnList code;
 
-	MatchingPatch(final int flags, final String name, final String descriptor, final int slot, final com.Methodme code) {
+	MatchingPatch(final int flags, final String name, final String descriptor, final int slot, final InsnList code) {
 		this.flags = flags;
 		this.name = name;
 		this.descriptor = descriptor;
@@ -18,10 +20,10 @@ class MatchingPatch implements Methodef {
 	}
 
 	@Override
-	public void Methoda(Methodol cn) {
-		for (com.Methodth mn : cn.Methodi) {
-			if (mn.Methodi.equals(name) && mn.Methodk.equals(descriptor)) {
-				mn.Methodh.Methoda(mn.Methodh.Methoda(slot), code);
+	public void Methoda(ClassNode cn) {
+		for (MethodNode mn : cn.methods) {
+			if (mn.name.equals(name) && mn.desc.equals(descriptor)) {
+				mn.instructions.insert(mn.instructions.get(slot), code);
 				return;
 			}
 		}

@@ -1,10 +1,13 @@
 package com.obbera;
 
-import com.Methodam;
-import com.Methoddm;
-import com.Methodim;
-import com.Methodol;
-import com.Methodpm;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.tree.InsnList;
+import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.FieldInsnNode;
+import org.objectweb.asm.tree.InsnNode;
+import org.objectweb.asm.tree.LdcInsnNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.VarInsnNode;
 
 class MemberFactory implements Methodef {
 	final Methodee source;
@@ -14,19 +17,19 @@ class MemberFactory implements Methodef {
 	}
 
 	@Override
-	public void Methoda(final Methodol cn) {
-		com.Methodth field = new com.Methodth(262144, source.Methoda, source.Methodb, null, null);
-		field.Methodq = 1;
-		field.Methodh = new com.Methodme();
+	public void Methoda(final ClassNode cn) {
+		MethodNode field = new MethodNode(Opcodes.ACC_PUBLIC, source.Methoda, source.Methodb, null, null);
+		field.maxStack = 1;
+		field.instructions = new InsnList();
 		// Load this, read the field, apply the stored multiplier when present, then return.
-		field.Methodh.Methoda(new Methodpm(25, 0));
-		field.Methodh.Methoda(new Methodam(180, cn.Methodo, source.Methode, source.Methodc));
+		field.instructions.add(new VarInsnNode(25, 0));
+		field.instructions.add(new FieldInsnNode(180, cn.name, source.Methode, source.Methodc));
 
 		if (source instanceof Methodfe) {
-			field.Methodh.Methoda(new Methodim(((Methodfe) source).Methodf));
-			field.Methodh.Methoda(new Methoddm(104));
+			field.instructions.add(new LdcInsnNode(((Methodfe) source).Methodf));
+			field.instructions.add(new InsnNode(104));
 		}
-		field.Methodh.Methoda(new Methoddm(Methodgd.Methodb(source.Methodc)));
-		cn.Methodi.add(field);
+		field.instructions.add(new InsnNode(Methodgd.Methodb(source.Methodc)));
+		cn.methods.add(field);
 	}
 }

@@ -7,6 +7,7 @@ import javafx.scene.control.Label;
 import javafx.scene.control.PasswordField;
 import javafx.scene.control.TextField;
 import javafx.stage.Stage;
+import javax.swing.SwingUtilities;
 
 /** The login window's action: logs in off the FX thread and shows the outcome. */
 class Methodsb implements EventHandler<ActionEvent> {
@@ -38,6 +39,7 @@ class Methodsb implements EventHandler<ActionEvent> {
                 status.setText(valid ? "Logged in as " + Session.getUsername() : "Login failed");
                 if (valid) {
                     stage.close();
+                    SwingUtilities.invokeLater(new StartTask());
                 }
             });
         }).start();

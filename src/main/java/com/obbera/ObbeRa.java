@@ -1,14 +1,61 @@
 package com.obbera;
 
+import java.util.HashMap;
 import javafx.application.Platform;
 
-/** The start: brings up JavaFX and shows the login window. */
+/** The start: the login window, then the main window with its game loader and the plugin manager. */
 public final class ObbeRa {
     /** Read by ResourceUtils: resources come from the working directory rather than the class path. */
     public static boolean Methoda;
+    /** The main window's normal size. */
+    public static int width = MainWindow.SIZE.width, height = MainWindow.SIZE.height;
+    private static volatile boolean dev;
+    private static volatile Loader loader;
+    private static volatile MainWindow window;
+    private static volatile Methodih manager;
 
     public static void main(String[] args) {
         Platform.setImplicitExit(false);
         Platform.startup(LoginApplication::new);
+    }
+
+    /** Sets whether resources come from the working directory. */
+    static void Methoda(boolean local) {
+        Methoda = local;
+    }
+
+    /** Whether the client runs for development. */
+    static boolean Methodb() {
+        return dev;
+    }
+
+    static void Methodb(boolean development) {
+        dev = development;
+    }
+
+    /** The game loader for the logged-in session's world. */
+    static synchronized Loader Methode() {
+        if (loader == null) {
+            Session session = Session.current();
+            loader = new Loader(session == null ? -1 : session.getWorldId(), new Methodgd(new HashMap<>()));
+        }
+        return loader;
+    }
+
+    /** Takes the main window, then creates the plugin manager and starts the built-in plugins. */
+    static void Methoda(MainWindow main) {
+        window = main;
+        manager = new Methodih();
+        for (BasePlugin plugin : manager.Methodb(ClassPluginContext.class)) {
+            manager.Methoda(plugin);
+        }
+    }
+
+    static MainWindow Methodd() {
+        return window;
+    }
+
+    static Methodih Methodf() {
+        return manager;
     }
 }

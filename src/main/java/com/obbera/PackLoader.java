@@ -24,25 +24,25 @@ public class PackLoader {
     private static final String loadError;
 
     public static Future<Boolean> load(final byte[] content, final Methodld... loaders) throws IOException {
-        final Methodye buffer = new Methodye(content);
-        int name = buffer.Methodc();
+        final ByteReader buffer = new ByteReader(content);
+        int name = buffer.readInt();
         // magic header, followed by the length of the file table
         if (name == -86266622) {
-            name = buffer.Methodc();
+            name = buffer.readInt();
         } else {
             throw new IOException(loadError);
         }
-        final Methodye file_table = new Methodye(buffer.Methoda(name));
+        final ByteReader file_table = new ByteReader(buffer.readBytes(name));
         final AtomicInteger progress = new AtomicInteger(0);
         int method, checksum, decompressedSize, size, offset;
         String r;
-        while (file_table.Methodb < name) {
-            method = file_table.Methodb();
-            checksum = file_table.Methodc();
-            decompressedSize = file_table.Methodc();
-            offset = file_table.Methodc();
-            size = file_table.Methodc();
-            r = file_table.Methoda();
+        while (file_table.pos < name) {
+            method = file_table.readUnsignedByte();
+            checksum = file_table.readInt();
+            decompressedSize = file_table.readInt();
+            offset = file_table.readInt();
+            size = file_table.readInt();
+            r = file_table.readString();
             executor.submit(new ChunkDecoder(size, buffer, offset, method, decompressedSize, checksum, r, loaders, progress));
             progress.incrementAndGet();
         }
@@ -61,11 +61,11 @@ public class PackLoader {
     private static String decode(final String encoded) {
         final char[] chars = encoded.toCharArray();
         int i = 0;
-        do {
+        while (i < chars.length) {
             final int m = i % 5;
             chars[i] ^= m == 0 ? 87 : m == 1 ? 36 : m == 2 ? 41 : m == 3 ? 52 : 72;
             i++;
-        } while (i < chars.length);
+        }
         return new String(chars).intern();
     }
 }

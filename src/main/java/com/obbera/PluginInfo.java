@@ -1,9 +1,9 @@
 package com.obbera;
 
 public interface PluginInfo extends Methodn {
-    @Methodyb(Methoda = 0)
+    @Slot(index = 0)
     String Methodf();
 
-    @Methodyb(Methoda = 1)
+    @Slot(index = 1)
     ArrayProvider Methode();
 }

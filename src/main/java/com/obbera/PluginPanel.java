@@ -18,7 +18,7 @@ import javafx.scene.layout.HBox;
 import javafx.scene.layout.VBox;
 
 public class PluginPanel extends VBox {
-    private final PluginHandle handle;
+    private final BasePlugin handle;
     private static final String[] strings;
 
     // Decodes the XOR-obfuscated string table.
@@ -33,7 +33,7 @@ public class PluginPanel extends VBox {
             char[] chars = encoded.toCharArray();
             int length = chars.length;
             int pos = 0;
-            do {
+            while (length > pos) {
                 char ch = chars[pos];
                 switch (pos % 5) {
                     case 0:
@@ -54,7 +54,7 @@ public class PluginPanel extends VBox {
                 }
                 chars[pos] = (char) (ch ^ key);
                 pos++;
-            } while (length > pos);
+            }
             String decoded = new String(chars).intern();
             switch (step) {
                 case 0:
@@ -90,10 +90,10 @@ public class PluginPanel extends VBox {
     }
 
     @SuppressWarnings("unchecked")
-    public PluginPanel(PluginHandle handle) {
+    public PluginPanel(BasePlugin handle) {
         super(5);
         this.handle = handle;
-        int guard = BoolCheckBox.flag;
+        int guard = TinyToggle.Methoda;
         HBox hBox = new HBox(10.0d);
         hBox.setAlignment(Pos.CENTER);
         ComboBox comboBox = new ComboBox();
@@ -119,11 +119,11 @@ public class PluginPanel extends VBox {
         if (guard == 0 && comboBox.getItems().size() >= 2) {
             getChildren().add(buildRow(strings[3], comboBox));
         }
-        Map settings = handle.getSettings();
+        Map settings = handle.getProperties();
         for (String name : (Set<String>) settings.keySet()) {
-            SettingRow row = buildRow(name, (Setting) settings.get(name));
+            LabeledBox row = buildRow(name, (TypedEntry) settings.get(name));
             if (row != null) {
-                getChildren().add(buildRow(name, (Setting) settings.get(name)));
+                getChildren().add(buildRow(name, (TypedEntry) settings.get(name)));
             }
             if (guard != 0) {
                 return;
@@ -132,29 +132,29 @@ public class PluginPanel extends VBox {
     }
 
     @SuppressWarnings("unchecked")
-    private SettingRow buildRow(String name, Setting setting) {
+    private LabeledBox buildRow(String name, TypedEntry setting) {
         Object comboBox;
-        switch (TypeSwitch.ordinals[setting.type.ordinal()]) {
+        switch (FieldTypeSwitchMap.ordinals[setting.type.ordinal()]) {
             case 1:
                 TextField textField = new TextField(setting.value.toString());
                 textField.setPrefWidth(125.0d);
-                textField.setOnKeyReleased(new KeyAction(this, name, textField));
+                textField.setOnKeyReleased(new TextFieldKeyHandler(this, name, textField));
                 comboBox = textField;
                 break;
             case 2:
                 comboBox = new ComboBox();
-                if (BoolCheckBox.flag == 0) {
-                    if (setting.options != null) {
-                        ((ComboBox) comboBox).getItems().addAll((LinkedList) setting.options);
+                if (TinyToggle.Methoda == 0) {
+                    if (setting.key != null) {
+                        ((ComboBox) comboBox).getItems().addAll((LinkedList) setting.key);
                         ((ComboBox) comboBox).setValue(setting.value.toString());
                     }
                     ((ComboBox) comboBox).setPrefWidth(125.0d);
-                    ((ComboBox) comboBox).setOnAction(new ComboAction(this, name, (ComboBox) comboBox));
+                    ((ComboBox) comboBox).setOnAction(new ComboHandler(this, name, (ComboBox) comboBox));
                 }
                 break;
             case 3:
-                BoolCheckBox boolCheckBox = new BoolCheckBox(Boolean.parseBoolean(setting.value.toString()));
-                boolCheckBox.setOnAction(new CheckAction(this, name, boolCheckBox));
+                TinyToggle boolCheckBox = new TinyToggle(Boolean.parseBoolean(setting.value.toString()));
+                boolCheckBox.setOnAction(new SettingHandler(this, name, boolCheckBox));
                 boolCheckBox.setTranslateY(2.0d);
                 comboBox = boolCheckBox;
                 break;
@@ -172,18 +172,18 @@ public class PluginPanel extends VBox {
         return buildRow(name, (Control) comboBox);
     }
 
-    private SettingRow buildRow(String name, Control control) {
+    private LabeledBox buildRow(String name, Control control) {
         Label label = new Label(name);
         label.setStyle(strings[4]);
         control.setMaxSize(125.0d, 25.0d);
-        return new SettingRow(label, control, true);
+        return new LabeledBox(label, control, true);
     }
 
     public void reload() {
-        ObbeRa.getInstance().showPlugin(this.handle);
+        Methodj.Methoda(ObbeRa.Methodd().getFloatingWindow().getContent().getPluginsPanel(), new PluginPanel(this.handle));
     }
 
-    static PluginHandle getHandle(PluginPanel panel) {
+    static BasePlugin getHandle(PluginPanel panel) {
         return panel.handle;
     }
 }

@@ -11,11 +11,11 @@ class PluginUnloader implements Runnable {
 
     @Override
     public void run() {
-        for (Methodmg plugin : manager.Methodb(Methodmg.class)) {
-            if (plugin.Methodg.equals(pluginClass)) {
-                plugin.Methodd();
+        for (ClassPluginContext plugin : manager.Methodb(ClassPluginContext.class)) {
+            if (plugin.pluginClass.equals(pluginClass)) {
+                plugin.stop();
                 Methodih.Methodd(manager).remove(plugin);
-                ObbeRa.Methodd().Methodb().Methodc().Methoda().Methoda();
+                ObbeRa.Methodd().getFloatingWindow().getContent().getPluginsPanel().Methoda();
             }
         }
     }

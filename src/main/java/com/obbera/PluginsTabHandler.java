@@ -4,8 +4,8 @@ import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 
 class PluginsTabHandler implements EventHandler<ActionEvent> {
-    final SettingsPanel panel;
-    final FloatingWindow window;
+    final Methodrc panel;
+    final MainFrame window;
     private static final String[] strings;
 
     static {
@@ -43,16 +43,16 @@ class PluginsTabHandler implements EventHandler<ActionEvent> {
         return new String(chars).intern();
     }
 
-    PluginsTabHandler(SettingsPanel panel, FloatingWindow window) {
+    PluginsTabHandler(Methodrc panel, MainFrame window) {
         this.panel = panel;
         this.window = window;
     }
 
     @Override
     public void handle(ActionEvent event) {
-        SettingsPanel.getHeader(panel).setId(strings[2]);
-        SettingsPanel.getBody(panel).setId(strings[1]);
-        SettingsPanel.getFooter(panel).setId(strings[0]);
-        window.getNavigator().navigate(Tab.PLUGINS);
+        Methodrc.Methoda(panel).setId(strings[2]);
+        Methodrc.Methodb(panel).setId(strings[1]);
+        Methodrc.Methodc(panel).setId(strings[0]);
+        window.getContent().showPanel(Methodkg.PLUGINS);
     }
 }

@@ -5,57 +5,57 @@ import com.obbera.api.rsi.GameClient;
 import com.obbera.api.rsi.Inspector;
 
 class PollTask implements Inspector {
-    final Poller poller;
+    final BuddyTrackerPlugin poller;
     final Skill[] skills;
 
-    PollTask(Poller poller, Skill[] skills) {
+    PollTask(BuddyTrackerPlugin poller, Skill[] skills) {
         this.poller = poller;
         this.skills = skills;
     }
 
     @Override
     public void run(GameClient client) {
-        int marker = Poller.count;
-        if (Poller.baselineOf(poller) == null) {
+        int marker = BuddyTrackerPlugin.count;
+        if (BuddyTrackerPlugin.baselineOf(poller) == null) {
             // first pass records the starting experience of every skill
             Batch batch = new Batch((byte) 1);
-            Poller.setBaseline(poller, new int[skills.length]);
+            BuddyTrackerPlugin.setBaseline(poller, new int[skills.length]);
             for (int i = 0; i < skills.length; i++) {
-                Poller.baselineOf(poller)[i] = client.account().experience(skills[i]);
+                BuddyTrackerPlugin.baselineOf(poller)[i] = client.account().experience(skills[i]);
                 if (marker != 0) {
                     com.Totals.count++;
                     break;
                 }
-                if (Poller.baselineOf(poller)[i] > 0) {
-                    batch.add((byte) ((SkillAccount) client.account()).indexOf(skills[i]), Poller.baselineOf(poller)[i]);
+                if (BuddyTrackerPlugin.baselineOf(poller)[i] > 0) {
+                    batch.add((byte) ((SkillAccount) client.account()).indexOf(skills[i]), BuddyTrackerPlugin.baselineOf(poller)[i]);
                 }
             }
             if (batch.size() > 0) {
-                Poller.executorOf(poller).submit(new ApplyTask(this, batch));
+                BuddyTrackerPlugin.executorOf(poller).submit(new ApplyTask(this, batch));
                 if (marker == 0) {
                     return;
                 }
             }
             // nothing was recorded, so the baseline is taken again next time
-            Poller.setBaseline(poller, null);
+            BuddyTrackerPlugin.setBaseline(poller, null);
             if (marker == 0) {
                 return;
             }
         }
         Batch batch = new Batch((byte) 0);
         for (int i = 0; i < skills.length; i++) {
-            int update = client.account().experience(skills[i]), delta = update - Poller.baselineOf(poller)[i];
+            int update = client.account().experience(skills[i]), delta = update - BuddyTrackerPlugin.baselineOf(poller)[i];
             if (marker != 0) {
                 break;
             }
             // only non-zero changes below the threshold are reported; the baseline always follows
-            if (Math.abs(delta) < Poller.threshold() && delta != 0) {
+            if (Math.abs(delta) < BuddyTrackerPlugin.threshold() && delta != 0) {
                 batch.add((byte) ((SkillAccount) client.account()).indexOf(skills[i]), delta);
             }
-            Poller.baselineOf(poller)[i] = update;
+            BuddyTrackerPlugin.baselineOf(poller)[i] = update;
         }
         if (batch.size() > 0) {
-            Poller.executorOf(poller).submit(new ReportTask(this, batch));
+            BuddyTrackerPlugin.executorOf(poller).submit(new ReportTask(this, batch));
         }
     }
 }

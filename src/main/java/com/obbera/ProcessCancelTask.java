@@ -1,16 +1,16 @@
 package com.obbera;
 
 class ProcessCancelTask implements Runnable {
-    final ProcessRegistry registry;
-    final ScriptProcess process;
+    final Methodih registry;
+    final BasePlugin process;
 
-    ProcessCancelTask(ProcessRegistry registry, ScriptProcess process) {
+    ProcessCancelTask(Methodih registry, BasePlugin process) {
         this.registry = registry;
         this.process = process;
     }
 
     @Override
     public void run() {
-        process.cancel();
+        process.stop();
     }
 }

@@ -1,27 +1,27 @@
 package com.obbera;
 
 class ProcessRemoveTask implements Runnable {
-    final ProcessRegistry registry;
-    final ScriptProcess process;
+    final Methodih registry;
+    final BasePlugin process;
 
-    ProcessRemoveTask(ProcessRegistry registry, ScriptProcess process) {
+    ProcessRemoveTask(Methodih registry, BasePlugin process) {
         this.registry = registry;
         this.process = process;
     }
 
     @Override
     public void run() {
-        process.halt();
-        ProcessRegistry.getProcesses(registry).remove(process);
-        Session session = ObbeRa.getInstance().getManager().getSession();
-        if (ScriptProcess.mode == 0) {
-            session.getTask().start();
-            if (process instanceof PluginEntry) {
-                session = ObbeRa.getInstance().getManager().getSession();
+        process.stop();
+        Methodih.Methodd(registry).remove(process);
+        SettingsPanel session = ObbeRa.Methodd().getFloatingWindow().getContent();
+        if (BasePlugin.guard == 0) {
+            session.getPluginsPanel().Methoda();
+            if (process instanceof Methodog) {
+                session = ObbeRa.Methodd().getFloatingWindow().getContent();
             } else {
                 return;
             }
         }
-        session.getLauncher().start();
+        session.getDevelopmentPanel().refresh();
     }
 }

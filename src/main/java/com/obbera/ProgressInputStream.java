@@ -7,11 +7,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 class ProgressInputStream extends BufferedInputStream {
-    final Methodoh loader;
+    final Loader loader;
     final CountingInputStream counter;
     final int total;
 
-    ProgressInputStream(Methodoh loader, InputStream in, CountingInputStream counter, int total) {
+    ProgressInputStream(Loader loader, InputStream in, CountingInputStream counter, int total) {
         super(in);
         this.loader = loader;
         this.counter = counter;
@@ -19,7 +19,7 @@ class ProgressInputStream extends BufferedInputStream {
     }
 
     public int read(byte[] bytes, int off, int len) throws IOException {
-        Methodoh.Methoda(loader, (double) this.counter.getCount() / this.total);
+        Loader.Methoda(loader, (double) this.counter.getCount() / this.total);
         return super.read(bytes, off, len);
     }
 }

@@ -7,7 +7,7 @@ public class PropertyMatch {
     public static int OTHER = 2;
 
     public static int detect() {
-        boolean flag = Methodnb.Methoda;
+        boolean flag = ResourceUtils.fileMode;
         String value = System.getProperty(strings[0]).toLowerCase();
         boolean found = value.contains(strings[1]);
         if (!flag) {

@@ -1,15 +1,15 @@
 package com.obbera;
 
 public interface Readings extends Reader {
-    @Index(index = 0)
+    @Slot(index = 0)
     short first();
 
-    @Index(index = 1)
+    @Slot(index = 1)
     short second();
 
-    @Index(index = 2)
+    @Slot(index = 2)
     short third();
 
-    @Index(index = 3)
+    @Slot(index = 3)
     short fourth();
 }

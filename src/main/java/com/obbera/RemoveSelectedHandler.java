@@ -4,16 +4,16 @@ import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 
 class RemoveSelectedHandler implements EventHandler<ActionEvent> {
-    final ScriptPanel panel;
+    final ListEditor panel;
 
-    RemoveSelectedHandler(ScriptPanel panel) {
+    RemoveSelectedHandler(ListEditor panel) {
         this.panel = panel;
     }
 
     @Override
     public void handle(ActionEvent actionEvent) {
-        ScriptPanel.getListView(panel).getItems().
-                remove(ScriptPanel.getListView(panel).getSelectionModel().
+        ListEditor.listOf(panel).getItems().
+                remove(ListEditor.listOf(panel).getSelectionModel().
                         getSelectedItem());
     }
 }

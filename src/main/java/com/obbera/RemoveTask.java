@@ -1,20 +1,20 @@
 package com.obbera;
 
 class RemoveTask implements Runnable {
-	final Methodpg item;
+	final BasePlugin item;
 	final Methodih container;
 
-	RemoveTask(final Methodih container, final Methodpg item) {
+	RemoveTask(final Methodih container, final BasePlugin item) {
 		this.container = container;
 		this.item = item;
 	}
 
 	@Override
 	public void run() {
-		if (item.Methodi()) {
-			item.Methodd();
+		if (item.isRunning()) {
+			item.stop();
 		}
 		Methodih.Methodd(container).remove(item);
-		ObbeRa.Methodd().Methodb().Methodc().Methoda().Methoda();
+		ObbeRa.Methodd().getFloatingWindow().getContent().getPluginsPanel().Methoda();
 	}
 }

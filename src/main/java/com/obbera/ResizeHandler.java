@@ -8,11 +8,11 @@ import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 
 class ResizeHandler implements EventHandler<ActionEvent> {
-    final ResizeState state;
-    final AppletSize size;
-    final AppletHolder holder;
+    final AppletResizer state;
+    final Methodtb size;
+    final ContextMenuDialog holder;
 
-    ResizeHandler(AppletHolder holder, ResizeState state, AppletSize size) {
+    ResizeHandler(ContextMenuDialog holder, AppletResizer state, Methodtb size) {
         this.holder = holder;
         this.state = state;
         this.size = size;
@@ -20,11 +20,11 @@ class ResizeHandler implements EventHandler<ActionEvent> {
 
     @Override
     public void handle(ActionEvent event) {
-        boolean wasResizing = ResizeState.resizing;
-        ((Gui) this.holder.applet.context().lookup(Gui.class)).resizeApplet(new Dimension(this.size.width, this.size.height));
+        boolean wasResizing = AppletResizer.enabled;
+        ((Gui) this.holder.owner.context().lookup(Gui.class)).resizeApplet(new Dimension(this.size.Methoda, this.size.Methodd));
         this.holder.dispose();
         if (com.Counters.count != 0) {
-            ResizeState.resizing = !wasResizing;
+            AppletResizer.enabled = !wasResizing;
         }
     }
 }

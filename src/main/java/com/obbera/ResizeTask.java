@@ -4,22 +4,22 @@ import java.awt.Dimension;
 
 class ResizeTask implements Runnable {
 
-  final Holder holder;
+  final GuiImpl holder;
 
   final Dimension size;
 
-  ResizeTask(Holder holder, Dimension dimension) {
+  ResizeTask(GuiImpl holder, Dimension dimension) {
     this.holder = holder;
     this.size = dimension;
   }
 
   @Override
   public void run() {
-    MainWindow.panelOf(this.holder.frame).setPreferredSize(
+    MainWindow.getHeaderPanel(this.holder.applet).setPreferredSize(
         new Dimension(size.width + 4, size.height + 4));
-    MainWindow.panelOf(this.holder.frame).setSize(
+    MainWindow.getHeaderPanel(this.holder.applet).setSize(
         new Dimension(size.width + 4, size.height + 4));
-    this.holder.frame.pack();
+    this.holder.applet.pack();
   }
 
 }

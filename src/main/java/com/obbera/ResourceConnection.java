@@ -11,10 +11,10 @@ import java.net.URLConnection;
 
 // Serves the bytes held in the in-memory store under the resource's path.
 class ResourceConnection extends URLConnection {
-    final ResourceStore store;
+    final ResourceUrlHandler store;
     final URL resourceUrl;
 
-    ResourceConnection(ResourceStore store, URL url, URL resourceUrl) {
+    ResourceConnection(ResourceUrlHandler store, URL url, URL resourceUrl) {
         super(url);
         int marker = Marker.value;
         this.store = store;
@@ -34,7 +34,7 @@ class ResourceConnection extends URLConnection {
         int marker = Marker.value;
         ByteArrayInputStream stream;
         try {
-            stream = new ByteArrayInputStream((byte[]) ResourceStore.getEntries().get(resourceUrl.getPath()));
+            stream = new ByteArrayInputStream((byte[]) ResourceUrlHandler.Methoda().get(resourceUrl.getPath()));
         } catch (Exception e) {
             throw new FileNotFoundException();
         }

@@ -1,14 +1,14 @@
 package com.obbera;
 
 class ResourceEntryListener implements Methodld {
-    final Methodcf config;
+    final CacheEntry config;
 
-    ResourceEntryListener(Methodcf config) {
+    ResourceEntryListener(CacheEntry config) {
         this.config = config;
     }
 
     @Override
-    public void Methoda(Methodrd methodrd) {
-        Methodqb.Methoda("/" + config.Methoda + "/" + methodrd.Methodc, methodrd.Methodb);
+    public void Methoda(PackEntry methodrd) {
+        ResourceUrlHandler.Methoda("/" + config.id + "/" + methodrd.name, methodrd.data);
     }
 }

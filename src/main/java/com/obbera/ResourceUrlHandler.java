@@ -11,12 +11,12 @@ public class ResourceUrlHandler extends URLStreamHandler {
 
     // Registers this handler for its URL protocol
     static {
-        Methodai.Methoda("".intern(), new ResourceUrlHandler());
+        HandlerRegistry.register("".intern(), new ResourceUrlHandler());
     }
 
     @Override
     public synchronized URLConnection openConnection(URL url) throws IOException {
-        return new Methodd(this, url, url);
+        return new ResourceConnection(this, url, url);
     }
 
     public static void Methoda(String name, byte[] bytes) {

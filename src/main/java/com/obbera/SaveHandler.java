@@ -6,10 +6,10 @@ import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 
 class SaveHandler implements EventHandler<ActionEvent> {
-    final Methodxh host;
+    final FileCell host;
     final Methodog saver;
 
-    SaveHandler(Methodxh host, Methodog saver) {
+    SaveHandler(FileCell host, Methodog saver) {
         this.host = host;
         this.saver = saver;
     }

@@ -4,16 +4,16 @@ import javafx.embed.swing.JFXPanel;
 
 class SceneLoader implements Runnable {
 
-    final SceneHost host;
+    final MainFrame host;
     final JFXPanel panel;
 
-    SceneLoader(SceneHost host, JFXPanel panel) {
+    SceneLoader(MainFrame host, JFXPanel panel) {
         this.host = host;
         this.panel = panel;
     }
 
     @Override
     public void run() {
-        panel.setScene(SceneHost.scene(host));
+        panel.setScene(MainFrame.buildScene(host));
     }
 }

@@ -9,9 +9,9 @@ import javafx.scene.control.MultipleSelectionModel;
 
 class SelectAllHandler implements EventHandler<ActionEvent> {
 
-  final Prefs prefs;
+  final ListEditor prefs;
 
-  SelectAllHandler(Prefs prefs) {
+  SelectAllHandler(ListEditor prefs) {
     this.prefs = prefs; 
   }
 
@@ -19,12 +19,12 @@ class SelectAllHandler implements EventHandler<ActionEvent> {
   public void handle(ActionEvent e) {
     boolean b = Options.enabled;
     try {
-      MultipleSelectionModel selectionModel = Prefs.listOf(this.prefs).getSelectionModel();
+      MultipleSelectionModel selectionModel = ListEditor.listOf(this.prefs).getSelectionModel();
       if (!b) {
         if (selectionModel.getSelectedItem() == null) {
           return;
         }
-        selectionModel = Prefs.listOf(this.prefs).getSelectionModel();
+        selectionModel = ListEditor.listOf(this.prefs).getSelectionModel();
       }
       Iterator itr = selectionModel.getSelectedItems().iterator();
       while (itr.hasNext()) {
@@ -35,7 +35,7 @@ class SelectAllHandler implements EventHandler<ActionEvent> {
         }
       }
       selectionModel.selectLast();
-    }catch (TaskException ex) {
+    }catch (com.Methodce ex) {
       throw ex;
     }
   }

@@ -5,15 +5,15 @@ import com.obbera.api.gui.Widget;
 class SelectWidgetTask implements Runnable {
 
     final Widget widget;
-    final Methodqe owner;
+    final GuiImpl owner;
 
-    SelectWidgetTask(Methodqe owner, Widget widget) {
+    SelectWidgetTask(GuiImpl owner, Widget widget) {
         this.owner = owner;
         this.widget = widget;
     }
 
     @Override public void run() {
-        for(Object groupObject : Methodvf.Methoda(owner.Methodb)){
+        for(Object groupObject : MainWindow.getDockPanels(owner.applet)){
             Methodwd group = (Methodwd) groupObject;
             for(Object itemObject : group.Methodb()){
                 Methodbb item = (Methodbb) itemObject;

@@ -7,9 +7,9 @@ import java.util.Set;
 class SelectionRunnable implements Runnable {
 
     final Widget widget;
-    final Methodqe owner;
+    final GuiImpl owner;
 
-    SelectionRunnable(final Methodqe owner, final Widget widget) {
+    SelectionRunnable(final GuiImpl owner, final Widget widget) {
         this.owner = owner;
         this.widget = widget;
     }
@@ -17,8 +17,8 @@ class SelectionRunnable implements Runnable {
     @Override
     @SuppressWarnings("unchecked")
     public void run() {
-        boolean flag = Methodvf.Methodj;
-        for (Methodwd l : (Set<Methodwd>) Methodvf.Methoda(owner.Methodb)) {
+        boolean flag = MainWindow.flag;
+        for (Methodwd l : (Set<Methodwd>) MainWindow.getDockPanels(owner.applet)) {
             for (Methodbb b : l.Methodb()) {
                 if (flag) {
                     b.fire();

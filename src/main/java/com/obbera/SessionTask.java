@@ -4,11 +4,11 @@ import java.io.IOException;
 
 class SessionTask implements Runnable {
 
-	final Session session;
+	final Loader session;
 
-	final Client client;
+	final LoaderPanel client;
 
-	SessionTask(Client client, Session session) {
+	SessionTask(LoaderPanel client, Loader session) {
 		this.client = client;
 		this.session = session;
 	}

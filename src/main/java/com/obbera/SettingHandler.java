@@ -6,10 +6,10 @@ import javafx.event.EventHandler;
 class SettingHandler implements EventHandler<ActionEvent> {
 
     final String key;
-    final Methodpd checkBox;
-    final Methodig settings;
+    final TinyToggle checkBox;
+    final PluginPanel settings;
 
-    SettingHandler(final Methodig settings, final String key, final Methodpd checkBox) {
+    SettingHandler(final PluginPanel settings, final String key, final TinyToggle checkBox) {
         this.settings = settings;
         this.key = key;
         this.checkBox = checkBox;
@@ -17,6 +17,6 @@ class SettingHandler implements EventHandler<ActionEvent> {
 
     @Override
     public void handle(final ActionEvent actionEvent) {
-        Methodig.Methoda(settings).set(key, checkBox.isSelected());
+        PluginPanel.getHandle(settings).set(key, checkBox.isSelected());
     }
 }

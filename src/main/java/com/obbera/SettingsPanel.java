@@ -10,7 +10,7 @@ public class SettingsPanel extends VBox {
 
     private final Methodgf generalPanel;
     private final Methodj pluginsPanel;
-    private final Methoduh developmentPanel;
+    private final DropListPane developmentPanel;
     private final VBox container;
     private static final String[] strings;
     static{
@@ -26,7 +26,7 @@ public class SettingsPanel extends VBox {
     	strings = stringArray;
     }
 
-    public SettingsPanel(Methodrf uml) {
+    public SettingsPanel(MainFrame uml) {
         super();
         setId(strings[1]);
         
@@ -38,7 +38,7 @@ public class SettingsPanel extends VBox {
 
         Button closeButton = new Button();
         closeButton.setId(strings[0]);
-        closeButton.setOnAction(new Methodnc(this, uml));
+        closeButton.setOnAction(new DisposeOnAction(this, uml));
 
         Region snock = new Region();
         snock.setMinWidth(4);
@@ -51,7 +51,7 @@ public class SettingsPanel extends VBox {
 
         generalPanel = new Methodgf();
         pluginsPanel = new Methodj();
-        developmentPanel = new Methoduh();
+        developmentPanel = new DropListPane();
         showPanel(Methodkg.GENERAL);
     }
 
@@ -78,7 +78,7 @@ public class SettingsPanel extends VBox {
         return pluginsPanel;
     }
 
-    public Methoduh getDevelopmentPanel() {
+    public DropListPane getDevelopmentPanel() {
         return developmentPanel;
     }
 }

@@ -1,14 +1,14 @@
 package com.obbera;
 
 class StarterTask implements Runnable {
-    final Methodhi host;
+    final AppletResizer host;
 
-    StarterTask(Methodhi host) {
+    StarterTask(AppletResizer host) {
         this.host = host;
     }
 
     @Override
     public void run() {
-        new Methodo(host);
+        new ContextMenuDialog(host);
     }
 }

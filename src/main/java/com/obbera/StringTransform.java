@@ -1,8 +1,8 @@
 package com.obbera;
 
-import com.ClassModel;
+import org.objectweb.asm.tree.ClassNode;
 
-class StringTransform implements Transform {
+class StringTransform implements Methodef {
 
     final String value;
 
@@ -11,7 +11,7 @@ class StringTransform implements Transform {
     }
 
     @Override
-    public void apply(ClassModel cm) {
+    public void Methoda(ClassNode cm) {
         cm.interfaces.add(value);
     }
 }

@@ -7,15 +7,15 @@ import javafx.scene.input.KeyEvent;
 class TextFieldKeyHandler implements EventHandler<KeyEvent> {
     final String key;
     final TextField field;
-    final Methodig owner;
+    final PluginPanel owner;
 
-    TextFieldKeyHandler(Methodig owner, String key, TextField field) {
+    TextFieldKeyHandler(PluginPanel owner, String key, TextField field) {
         this.owner = owner;
         this.key = key;
         this.field = field;
     }
 
     public void handle(KeyEvent keyEvent) {
-        Methodig.Methoda(owner).set(key, field.getText());
+        PluginPanel.getHandle(owner).set(key, field.getText());
     }
 }

@@ -1,12 +1,12 @@
 package com.obbera;
 
 public interface Timestamped {
-    @Methodyb(Methoda = 0)
+    @Slot(index = 0)
     long Methodc();
 
-    @Methodyb(Methoda = 1)
+    @Slot(index = 1)
     Timestamped Methodb();
 
-    @Methodyb(Methoda = 2)
+    @Slot(index = 2)
     Timestamped Methoda();
 }

@@ -3,6 +3,7 @@ package com.obbera;
 import javafx.scene.control.ToggleButton;
 
 public class TinyToggle extends ToggleButton {
+    public static int Methoda;
     private static final String id = "".intern();
 
     public TinyToggle(boolean selected) {

@@ -8,14 +8,14 @@ import javafx.scene.control.Tooltip;
 class ToggleButtonHandler implements EventHandler<ActionEvent> {
 
     final Methodj owner;
-    final Methodlg setting;
-    final Methodpd checkBox;
-    final Methodji tooltipNode;
+    final BasePlugin setting;
+    final TinyToggle checkBox;
+    final EntryRow tooltipNode;
     final Button button;
 
     private static final String tooltipText = decode("");
 
-    ToggleButtonHandler(final Methodji label, final Methodj owner, final Methodpd checkBox, final Methodlg setting, final Button button) {
+    ToggleButtonHandler(final EntryRow label, final Methodj owner, final TinyToggle checkBox, final BasePlugin setting, final Button button) {
         this.tooltipNode = label;
         this.owner = owner;
         this.checkBox = checkBox;
@@ -42,11 +42,11 @@ class ToggleButtonHandler implements EventHandler<ActionEvent> {
     private static String decode(final String encoded) {
         final char[] chars = encoded.toCharArray();
         int i = 0;
-        do {
+        while (i < chars.length) {
             final int m = i % 5;
             chars[i] ^= m == 0 ? 98 : m == 1 ? 101 : m == 2 ? 97 : m == 3 ? 49 : 116;
             i++;
-        } while (i < chars.length);
+        }
         return new String(chars).intern();
     }
 }

@@ -9,6 +9,6 @@ final class UrlHandlerFactory implements URLStreamHandlerFactory {
 
     @Override
     public URLStreamHandler createURLStreamHandler(String protocol) {
-        return (URLStreamHandler) UrlHandlers.handlers().get(protocol);
+        return (URLStreamHandler) HandlerRegistry.handlers().get(protocol);
     }
 }

@@ -8,37 +8,38 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Map;
 
-public class UrlPlugin extends Methodng {
-    Methodcf config;
+public class UrlPlugin extends BasePlugin {
+    CacheEntry config;
     private static final String[] strings = {"", "", ""};
 
-    public UrlPlugin(Methodih manager, Methodcf config) {
+    public UrlPlugin(Methodih manager, CacheEntry config) {
         super(manager);
         this.config = config;
     }
 
-    @Override
     public byte[] Methodj() {
-        return config.Methodd.getBytes();
+        return config.name.getBytes();
     }
 
     @Override
-    public Plugin Methodb() throws Exception {
-        return (Plugin) new URLClassLoader(new URL[]{new URL(strings[0] + config.Methoda + "")}).loadClass(Methodg).asSubclass(Plugin.class).newInstance();
+    public Plugin createPlugin() throws Exception {
+        return (Plugin) new URLClassLoader(new URL[]{new URL(strings[0] + config.id + "")}).loadClass(config.name).asSubclass(Plugin.class).newInstance();
     }
 
     @Override
-    public void Methoda() {
+    public void load() {
+        pluginName = config.name;
+        pluginVersion = config.expectedHash;
         try {
             // Copy values over only for known keys whose second field still matches
-            for (Object o : config.Methodc.Methodb.entrySet()) {
+            for (Object o : config.data.values.entrySet()) {
                 Map.Entry e = (Map.Entry) o;
-                if (Methoda.containsKey(e.getKey())) {
-                    Methodz value = (Methodz) e.getValue();
-                    Methodz old = (Methodz) Methode().get(e.getKey());
-                    if (old.Methodb == value.Methodb) {
-                        old = (Methodz) Methoda.get(e.getKey());
-                        old.Methoda = value.Methoda;
+                if (properties.containsKey(e.getKey())) {
+                    TypedEntry value = (TypedEntry) e.getValue();
+                    TypedEntry old = (TypedEntry) getProperties().get(e.getKey());
+                    if (old.type == value.type) {
+                        old = (TypedEntry) properties.get(e.getKey());
+                        old.value = value.value;
                     }
                 }
             }
@@ -48,14 +49,18 @@ public class UrlPlugin extends Methodng {
     }
 
     @Override
-    public void Methodc() {
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
         try {
-            Methoda.put(strings[1], new Methodz(Methodp.HIDDEN, "", Methodi()));
-            Methodag.Methoda(strings[2], true)
-                    .Methoda("", Integer.toString(config.Methoda))
-                    .Methoda("", Boolean.toString(config.Methodf))
-                    .Methoda(Methodgc.Methoda().toJson(Methoda, Map.class).getBytes())
-                    .Methodb();
+            properties.put(strings[1], new TypedEntry(Methodp.HIDDEN, "", isRunning()));
+            Request.of(strings[2], true)
+                    .param("", Integer.toString(config.id))
+                    .param("", Boolean.toString(config.enabled))
+                    .body(Methodgc.Methoda().toJson(properties, Map.class).getBytes())
+                    .read();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -63,18 +68,18 @@ public class UrlPlugin extends Methodng {
 
     @Override
     public String name() {
-        return Methodd;
+        return pluginName;
     }
 
     @Override
     public String version() {
-        return Methodb;
+        return pluginVersion;
     }
 
     @Override
     public URL resource(String s) {
         try {
-            return new URL(strings[0] + config.Methoda + "" + s);
+            return new URL(strings[0] + config.id + "" + s);
         } catch (MalformedURLException e) {
             return null;
         }

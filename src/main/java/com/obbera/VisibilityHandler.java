@@ -13,6 +13,6 @@ class VisibilityHandler implements EventHandler<ActionEvent> {
 
     @Override
     public synchronized void handle(ActionEvent event) {
-        ObbeRa.Methodd().Methodb().setVisible(true);
+        ObbeRa.Methodd().getFloatingWindow().setVisible(true);
     }
 }

@@ -4,26 +4,26 @@ import com.obbera.api.gui.Widget;
 
 class WidgetSearch implements Runnable {
     final Widget target;
-    final WidgetRoot root;
+    final GuiImpl root;
 
-    WidgetSearch(WidgetRoot root, Widget widget) {
+    WidgetSearch(GuiImpl root, Widget widget) {
         this.root = root;
         this.target = widget;
     }
 
     @Override
     public void run() {
-        boolean z = (Engine.ACTIVE);
-        for (Object node : Engine.childrenOf(root.nodes)) {
-            WidgetNode n = (WidgetNode) node;
-            for (Object link : n.links()) {
-                WidgetLink l = (WidgetLink) link;
+        boolean z = (MainWindow.flag);
+        for (Object node : MainWindow.getDockPanels(root.applet)) {
+            Methodwd n = (Methodwd) node;
+            for (Object link : n.Methodb()) {
+                Methodbb l = (Methodbb) link;
                 if (z) {
                     return;
                 }
-                WidgetLink current = l;
-                if (current.target() == target) {
-                    n.attach(current);
+                Methodbb current = l;
+                if (current.Methoda() == target) {
+                    n.Methodb(current);
                     return;
                 }
             }

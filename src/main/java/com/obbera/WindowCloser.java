@@ -4,9 +4,9 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 class WindowCloser extends WindowAdapter {
-	final Methodvf owner;
+	final MainWindow owner;
 
-	WindowCloser(final Methodvf owner) {
+	WindowCloser(final MainWindow owner) {
 		this.owner = owner;
 	}
 

@@ -7,13 +7,13 @@ import javax.swing.JFrame;
 
 class WindowSizeHandler implements EventHandler<ActionEvent> {
 
-  final Shell shell;
+  final Methodri shell;
 
   final JFrame frame;
 
-  final Host host;
+  final ViewPanel host;
 
-  WindowSizeHandler(Host host, Shell shell, JFrame frame) {
+  WindowSizeHandler(ViewPanel host, Methodri shell, JFrame frame) {
     this.host = host;
     this.shell = shell;
     this.frame = frame;
@@ -25,7 +25,7 @@ class WindowSizeHandler implements EventHandler<ActionEvent> {
     try {
       i = this.frame.getBounds().equals(this.frame.getMaximizedBounds())
           ? 1 : 0;
-    }catch (TaskException ex) {
+    }catch (com.Methodce ex) {
       throw ex;
     }
     if (!MainWindow.resizing) {
@@ -33,7 +33,7 @@ class WindowSizeHandler implements EventHandler<ActionEvent> {
         try {
           this.frame.setSize(ObbeRa.width, ObbeRa.height);
           this.frame.setLocationRelativeTo(null);
-        }catch (TaskException ex) {
+        }catch (com.Methodce ex) {
           throw ex;
         }
       }

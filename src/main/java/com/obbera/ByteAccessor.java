@@ -1,0 +1,7 @@
+package com.obbera;
+
+public interface ByteAccessor {
+
+    @Slot(index = 0)
+    byte read();
+}

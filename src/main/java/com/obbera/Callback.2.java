@@ -1,5 +1,0 @@
-package com.obbera;
-
-public interface Callback {
-	void accept(Methodrd value);
-}

@@ -1,0 +1,5 @@
+package com.obbera;
+
+public interface Methodld {
+	void Methoda(PackEntry value);
+}

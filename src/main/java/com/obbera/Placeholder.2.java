@@ -1,4 +1,0 @@
-package com.obbera;
-
-class Placeholder {
-}

@@ -1,0 +1,5 @@
+package com.obbera;
+
+/** A registration that RegistryState keeps by name. */
+public class Registration {
+}

@@ -1,0 +1,28 @@
+package com.obbera;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import javafx.embed.swing.JFXPanel;
+import javafx.scene.Scene;
+import javafx.scene.layout.HBox;
+import javafx.scene.layout.Pane;
+
+/** The bar at the top of the main window: the plugins' action buttons and the window's own buttons. */
+public class ViewPanel extends JFXPanel {
+    private final List<Methods> buttons = new CopyOnWriteArrayList<>();
+    private final HBox actions = new HBox(2);
+
+    /** The action buttons that plugins added. */
+    List<Methods> Methodb() {
+        return buttons;
+    }
+
+    /** The pane that shows the action buttons. */
+    Pane Methoda() {
+        return actions;
+    }
+
+    Scene buildScene(MainWindow window) {
+        return new Scene(new Methodri(this, window, actions));
+    }
+}

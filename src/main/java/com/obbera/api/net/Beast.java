@@ -1,0 +1,5 @@
+package com.obbera.api.net;
+
+/** A monster as the bestiary web service describes it. */
+public class Beast {
+}

@@ -1,0 +1,8 @@
+package com.obbera.api.rsi;
+
+/** A scheduled inspector. */
+public interface InspectorFuture {
+    boolean cancelled();
+
+    boolean done();
+}

@@ -1,0 +1,5 @@
+package com.obbera.api.rsi.display;
+
+/** The game's display. */
+public interface Display {
+}

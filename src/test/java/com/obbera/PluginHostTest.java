@@ -1,0 +1,73 @@
+package com.obbera;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.obbera.api.env.Client;
+import com.obbera.api.gui.Location;
+import com.obbera.api.net.BeastInfo;
+import com.obbera.api.net.GrandExchange;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.stream.Collectors;
+import javafx.scene.control.ScrollPane;
+import javafx.scene.control.TextArea;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class PluginHostTest {
+
+    @BeforeAll
+    static void start() throws Exception {
+        Walls.mainWindow();
+    }
+
+    @Test
+    void builtInPluginsStartAndStopThroughManager() {
+        Methodih manager = ObbeRa.Methodf();
+        List<String> names = manager.Methodb(ClassPluginContext.class).stream().map(BasePlugin::name).sorted().collect(Collectors.toList());
+        assertEquals(List.of("Applet Reloader", "Applet Resizer", "Buddy Tracker", "Developer Console"), names);
+        for (ClassPluginContext plugin : manager.Methodb(ClassPluginContext.class)) {
+            assertTrue(plugin.isRunning(), plugin.name());
+            manager.Methodd(plugin);
+            assertFalse(plugin.isRunning());
+            assertThrows(IllegalStateException.class, plugin::stop);
+            manager.Methoda(plugin);
+            assertTrue(plugin.isRunning());
+            assertThrows(IllegalStateException.class, plugin::start);
+        }
+    }
+
+    @Test
+    void pluginReadsAndWritesTypedSettings() {
+        BasePlugin plugin = Walls.plugin("Buddy Tracker");
+        plugin.getProperties().put("speed", new TypedEntry(Methodp.TEXT_FIELD, "1", null));
+        plugin.set("speed", "2");
+        assertEquals("2", plugin.<String>get("speed"));
+        assertThrows(IllegalArgumentException.class, () -> plugin.get("colour"));
+        assertThrows(IllegalArgumentException.class, () -> plugin.set("colour", "red"));
+    }
+
+    @Test
+    void pluginUsesItsServices() {
+        BasePlugin plugin = Walls.plugin("Applet Reloader");
+        Client client = plugin.lookup(Client.class);
+        assertFalse(client.dev());
+        assertNull(client.session());
+        assertThrows(Exception.class, () -> plugin.lookup(GrandExchange.class).lookup(4151));
+        assertThrows(Exception.class, () -> plugin.lookup(BeastInfo.class).fetch(50));
+    }
+
+    @Test
+    void developerConsoleCapturesWhatTheProgramPrints() throws Exception {
+        DeveloperConsole console = (DeveloperConsole) Walls.plugin("Developer Console").getPlugin();
+        PrintStream out = System.out;
+        TextArea area = (TextArea) ((ScrollPane) Walls.onFx(() -> console.content(Location.BOTTOM))).getContent();
+        try {
+            System.out.print("printed");
+        } finally {
+            System.setOut(out);
+        }
+        Walls.settle();
+        assertEquals("printed", Walls.onFx(area::getText));
+    }
+}

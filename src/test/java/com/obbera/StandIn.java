@@ -1,0 +1,60 @@
+package com.obbera;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import javax.tools.ToolProvider;
+
+/** The stand-in game of stubs/game, compiled into a jar, and the hook data that names its classes and fields. */
+final class StandIn {
+
+    static File jar() throws Exception {
+        Path classes = Files.createTempDirectory("standin");
+        List<String> args = new ArrayList<>(List.of("-d", classes.toString()));
+        for (File source : new File("stubs/game").listFiles()) {
+            args.add(source.getPath());
+        }
+        if (ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0])) != 0) {
+            throw new IllegalStateException("stand-in does not compile");
+        }
+        File jar = File.createTempFile("game", ".jar");
+        jar.deleteOnExit();
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
+            for (File type : classes.toFile().listFiles()) {
+                out.putNextEntry(new JarEntry(type.getName()));
+                out.write(Files.readAllBytes(type.toPath()));
+            }
+        }
+        return jar;
+    }
+
+    static Map<String, List<Methodef>> hooks() {
+        Map<String, List<Methodef>> hooks = new HashMap<>();
+        hooks.put("Client", new ArrayList<>(List.of(new StringTransform("com/obbera/Context"),
+                new MemberFactory(new Methodee("getSession", "()Lcom/obbera/PlayerState;", "me", "LPlayer;")),
+                new MemberFactory(new Methodee("getPlayer", "()Lcom/obbera/PlayerInfo;", "info", "LInfo;")))));
+        hooks.put("Player", List.of(new StringTransform("com/obbera/PlayerState"),
+                new MemberFactory(new Methodfe("getX", "()I", "x", "I", 3)),
+                new MemberFactory(new Methodfe("getY", "()I", "y", "I", 3)),
+                new MemberFactory(new Methodee("getPlane", "()I", "plane", "I")),
+                new MemberFactory(new Methodee("getAppearance", "()Lcom/obbera/Appearance;", "look", "LLook;")),
+                new MemberFactory(new Methodee("getName", "()Ljava/lang/String;", "name", "Ljava/lang/String;"))));
+        hooks.put("Look", List.of(new StringTransform("com/obbera/Appearance"),
+                new MemberFactory(new Methodee("getSlots", "()[I", "slots", "[I"))));
+        hooks.put("Info", List.of(new StringTransform("com/obbera/PlayerInfo"),
+                new MemberFactory(new Methodee("getSkills", "()[Lcom/obbera/SkillEntry;", "skills", "[LSkill;")),
+                new MemberFactory(new Methodee("getStats", "()Lcom/obbera/Values;", "stats", "LStats;"))));
+        hooks.put("Skill", List.of(new StringTransform("com/obbera/SkillEntry"),
+                new MemberFactory(new Methodee("getExperience", "()I", "xp", "I"))));
+        hooks.put("Stats", List.of(new StringTransform("com/obbera/Values"),
+                new MemberFactory(new Methodee("getValues", "()[I", "values", "[I"))));
+        return hooks;
+    }
+}

@@ -1,5 +1,7 @@
 package com;
 
+import com.google.protobuf.ByteString;
+
 import java.util.List;
 
 /**

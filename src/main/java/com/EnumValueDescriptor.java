@@ -1,5 +1,8 @@
 package com;
 
+import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
+import com.google.protobuf.Descriptors.FileDescriptor;
+
 /**
  * Describes an enum value within an enum.
  */
@@ -7,7 +10,7 @@ public final class EnumValueDescriptor implements GenericDescriptor, Numbered {
 
   private final int index;
 
-  private EnumValueProto proto;
+  private EnumValueDescriptorProto proto;
   private final String fullName;
   private final DescriptorPool pool;
   private final FileDescriptor file;
@@ -17,7 +20,7 @@ public final class EnumValueDescriptor implements GenericDescriptor, Numbered {
   }
 
   /** Returns the proto this value was built from. */
-  public EnumValueProto getProto() {
+  public EnumValueDescriptorProto getProto() {
     return proto;
   }
 
@@ -50,7 +53,7 @@ public final class EnumValueDescriptor implements GenericDescriptor, Numbered {
   }
   
   private EnumValueDescriptor(
-      EnumValueProto proto, DescriptorPool pool, FileDescriptor file, int index)
+      EnumValueDescriptorProto proto, DescriptorPool pool, FileDescriptor file, int index)
           throws DescriptorValidationException {
     this.index = index;
     this.proto = proto;
@@ -65,13 +68,13 @@ public final class EnumValueDescriptor implements GenericDescriptor, Numbered {
     DescriptorPool.getSymbolTable(pool).addNumberedValue(this);
   }
   
-  private void setProto(EnumValueProto proto) {
+  private void setProto(EnumValueDescriptorProto proto) {
     this.proto = proto;
   }
 
   EnumValueDescriptor(
-      EnumValueProto proto, DescriptorPool pool, FileDescriptor file, int index,
-      DescriptorMarker marker) throws DescriptorValidationException {
+      EnumValueDescriptorProto proto, DescriptorPool pool, FileDescriptor file, int index,
+      Methodzh marker) throws DescriptorValidationException {
     this(proto, pool, file, index);
   }
 
@@ -79,7 +82,7 @@ public final class EnumValueDescriptor implements GenericDescriptor, Numbered {
    * Replaces only the proto. getName and getNumber follow the new proto, while fullName and index
    * keep their constructed values.
    */
-  static void setProto(EnumValueDescriptor descriptor, EnumValueProto proto) {
+  static void setProto(EnumValueDescriptor descriptor, EnumValueDescriptorProto proto) {
     descriptor.setProto(proto);
   }
   

@@ -1,5 +1,8 @@
 package com;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.GeneratedExtension;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +14,7 @@ import java.util.Map;
 public final class ExtensionRegistry extends ExtensionRegistryBase {
     
   private final Map<String, GeneratedExtension> byName;
-  private final Map<DescriptorIntPair, GeneratedExtension> byNumber;
+  private final Map<Handle, GeneratedExtension> byNumber;
     
   /**
    * Its maps are immutable and empty, so every lookup on it returns null.
@@ -27,13 +30,24 @@ public final class ExtensionRegistry extends ExtensionRegistryBase {
   public GeneratedExtension findExtensionByNumber(
       final Descriptor containingType, final int fieldNumber) {
     // Returns null when no extension is registered for this type and number.
-    return byNumber.get(new DescriptorIntPair(containingType, fieldNumber));
+    return byNumber.get(new Handle(containingType, fieldNumber));
   }
 
   /** Construct a new, empty instance. */
+  /** A registry that one can add extensions to. */
+  public static ExtensionRegistry newInstance() {
+    return new ExtensionRegistry();
+  }
+
+  /** Adds an extension, found afterwards by its full name and by its containing type and number. */
+  public void add(final GeneratedExtension<?, ?> extension) {
+    byName.put(extension.getDescriptor().getFullName(), extension);
+    byNumber.put(new Handle(extension.getDescriptor().getContainingType(), extension.getDescriptor().getNumber()), extension);
+  }
+
   private ExtensionRegistry() {
     this.byName = new HashMap<String, GeneratedExtension>();
-    this.byNumber = new HashMap<DescriptorIntPair, GeneratedExtension>();
+    this.byNumber = new HashMap<Handle, GeneratedExtension>();
   }
     
   /** Construct the unmodifiable empty instance. */

@@ -1,5 +1,9 @@
 package com;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
+
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -13,8 +17,8 @@ public final class Field {
     private List<Long> varints;
     private List<Integer> fixed32s;
     private List<Long> fixed64s;
-    private List<Bytes> lengthDelimited;
-    private List<FieldSet> groups;
+    private List<ByteString> lengthDelimited;
+    private List<UnknownFieldSet> groups;
     /**
      * Built once when the class loads.
      */
@@ -36,11 +40,11 @@ public final class Field {
         return fixed64s;
     }
 
-    public List<Bytes> getLengthDelimited() {
+    public List<ByteString> getLengthDelimited() {
         return lengthDelimited;
     }
 
-    public List<FieldSet> getGroups() {
+    public List<UnknownFieldSet> getGroups() {
         return groups;
     }
 
@@ -80,7 +84,7 @@ public final class Field {
      * Writes every value under one field number, in the order varints, fixed32s, fixed64s,
      * lengthDelimited, groups.
      */
-    public void writeTo(int fieldNumber, FieldWriter output) throws IOException {
+    public void writeTo(int fieldNumber, CodedOutputStream output) throws IOException {
         // the iterator only moves on to the next list once the current one is exhausted
         Iterator<?> iterator = varints.iterator();
         while (true) {
@@ -88,7 +92,7 @@ public final class Field {
                 iterator = fixed32s.iterator();
                 break;
             }
-            output.writeVarint(fieldNumber, (Long) iterator.next());
+            output.writeUInt64(fieldNumber, (Long) iterator.next());
             if (Guard.enabled != 0) {
                 break;
             }
@@ -118,13 +122,13 @@ public final class Field {
                 iterator = groups.iterator();
                 break;
             }
-            output.writeLengthDelimited(fieldNumber, (Bytes) iterator.next());
+            output.writeBytes(fieldNumber, (ByteString) iterator.next());
             if (Guard.enabled != 0) {
                 break;
             }
         }
         while (iterator.hasNext()) {
-            output.writeGroup(fieldNumber, (FieldSet) iterator.next());
+            writeGroup(fieldNumber, (UnknownFieldSet) iterator.next(), output);
             if (Guard.enabled != 0) {
                 break;
             }
@@ -143,7 +147,7 @@ public final class Field {
                 iterator = fixed32s.iterator();
                 break;
             }
-            size += FieldWriter.sizeVarint(fieldNumber, (Long) iterator.next());
+            size += CodedOutputStream.computeUInt64Size(fieldNumber, (Long) iterator.next());
             if (Guard.enabled != 0) {
                 break;
             }
@@ -153,7 +157,7 @@ public final class Field {
                 iterator = fixed64s.iterator();
                 break;
             }
-            size += FieldWriter.sizeFixed32(fieldNumber, (Integer) iterator.next());
+            size += CodedOutputStream.computeFixed32Size(fieldNumber, (Integer) iterator.next());
             if (Guard.enabled != 0) {
                 break;
             }
@@ -163,7 +167,7 @@ public final class Field {
                 iterator = lengthDelimited.iterator();
                 break;
             }
-            size += FieldWriter.sizeFixed64(fieldNumber, (Long) iterator.next());
+            size += CodedOutputStream.computeFixed64Size(fieldNumber, (Long) iterator.next());
             if (Guard.enabled != 0) {
                 break;
             }
@@ -173,13 +177,13 @@ public final class Field {
                 iterator = groups.iterator();
                 break;
             }
-            size += FieldWriter.sizeBytes(fieldNumber, (Bytes) iterator.next());
+            size += CodedOutputStream.computeBytesSize(fieldNumber, (ByteString) iterator.next());
             if (Guard.enabled != 0) {
                 break;
             }
         }
         while (iterator.hasNext()) {
-            size += FieldWriter.sizeGroup(fieldNumber, (FieldSet) iterator.next());
+            size += 2 * CodedOutputStream.computeTagSize(fieldNumber) + ((UnknownFieldSet) iterator.next()).getSerializedSize();
             if (Guard.enabled != 0) {
                 break;
             }
@@ -190,8 +194,8 @@ public final class Field {
     /**
      * Writes only lengthDelimited, through writeBytes. The other four lists are left out.
      */
-    public void writeLengthDelimitedTo(int fieldNumber, FieldWriter output) throws IOException {
-        for (Bytes value : lengthDelimited) {
+    public void writeLengthDelimitedTo(int fieldNumber, CodedOutputStream output) throws IOException {
+        for (ByteString value : lengthDelimited) {
             output.writeBytes(fieldNumber, value);
             if (Guard.enabled != 0) {
                 break;
@@ -204,8 +208,8 @@ public final class Field {
      */
     public int getLengthDelimitedSize(int fieldNumber) {
         int size = 0;
-        for (Bytes value : lengthDelimited) {
-            size += FieldWriter.sizeLengthDelimited(fieldNumber, value);
+        for (ByteString value : lengthDelimited) {
+            size += CodedOutputStream.computeBytesSize(fieldNumber, value);
             if (Guard.enabled != 0) {
                 break;
             }
@@ -213,4 +217,70 @@ public final class Field {
         return size;
     }
 
+    private static void writeGroup(int fieldNumber, UnknownFieldSet group, CodedOutputStream output) throws IOException {
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_START_GROUP);
+        group.writeTo(output);
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_END_GROUP);
+    }
+
+    /** Builds a Field value by value. */
+    public static final class FieldBuilder {
+        private Field result;
+
+        static FieldBuilder create() {
+            FieldBuilder builder = new FieldBuilder();
+            builder.result = new Field();
+            builder.result.varints = new java.util.ArrayList<>();
+            builder.result.fixed32s = new java.util.ArrayList<>();
+            builder.result.fixed64s = new java.util.ArrayList<>();
+            builder.result.lengthDelimited = new java.util.ArrayList<>();
+            builder.result.groups = new java.util.ArrayList<>();
+            return builder;
+        }
+
+        public Field build() {
+            Field built = result;
+            built.varints = java.util.Collections.unmodifiableList(built.varints);
+            built.fixed32s = java.util.Collections.unmodifiableList(built.fixed32s);
+            built.fixed64s = java.util.Collections.unmodifiableList(built.fixed64s);
+            built.lengthDelimited = java.util.Collections.unmodifiableList(built.lengthDelimited);
+            built.groups = java.util.Collections.unmodifiableList(built.groups);
+            result = null;
+            return built;
+        }
+
+        public FieldBuilder mergeFrom(Field other) {
+            result.varints.addAll(other.varints);
+            result.fixed32s.addAll(other.fixed32s);
+            result.fixed64s.addAll(other.fixed64s);
+            result.lengthDelimited.addAll(other.lengthDelimited);
+            result.groups.addAll(other.groups);
+            return this;
+        }
+
+        public FieldBuilder addVarint(long value) {
+            result.varints.add(value);
+            return this;
+        }
+
+        public FieldBuilder addFixed32(int value) {
+            result.fixed32s.add(value);
+            return this;
+        }
+
+        public FieldBuilder addFixed64(long value) {
+            result.fixed64s.add(value);
+            return this;
+        }
+
+        public FieldBuilder addLengthDelimited(ByteString value) {
+            result.lengthDelimited.add(value);
+            return this;
+        }
+
+        public FieldBuilder addGroup(UnknownFieldSet value) {
+            result.groups.add(value);
+            return this;
+        }
+    }
 }

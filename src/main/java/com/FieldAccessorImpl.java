@@ -1,33 +1,35 @@
 package com;
 
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.lang.reflect.Method;
 
 final class FieldAccessorImpl extends FieldAccessor {
     @Override
     public BuilderAccessor newBuilder() {
-        return (BuilderAccessor)GeneratedMessage.invoke(this.method, (Object)null, new Object[0]);
+        return (BuilderAccessor)BaseMessage.invoke(this.method, (Object)null, new Object[0]);
     }
 
-    FieldAccessorImpl(Descriptor descriptor, String name, Class<? extends GeneratedMessage> messageType, Class<? extends GeneratedBuilder> builderType) {
+    FieldAccessorImpl(Descriptor descriptor, String name, Class<? extends BaseMessage> messageType, Class<? extends AbstractBuilder> builderType) {
         super(descriptor, name, messageType, builderType);
     }
 
     private Object coerce(Object value) {
         if(!this.messageClass.isInstance(value)) {
-            Object builder = GeneratedMessage.invoke(this.method, (Object)null, new Object[0]);
-            value = ((BuilderAccessor)builder).toBuilder((MessageLike)value).build();
+            Object builder = BaseMessage.invoke(this.method, (Object)null, new Object[0]);
+            value = ((BuilderAccessor)builder).toBuilder((Message)value).build();
         }
 
         return value;
     }
 
     @Override
-    public void set(GeneratedBuilder builder, Object value) {
+    public void set(AbstractBuilder builder, Object value) {
         value = this.coerce(value);
         super.set(builder, value);
     }
 
-    private final Method method = GeneratedMessage.getMethod(this.messageClass, string, new Class[0]);
+    private final Method method = BaseMessage.getMethod(this.messageClass, string, new Class[0]);
     private static final String string;
 
     static {

@@ -1,16 +1,19 @@
 package com;
 
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.WireFormat.JavaType;
+
 /**
  * T is the implementing type itself, so instances compare only with their own kind.
  */
 public interface FieldType<T extends FieldType<T>> extends Comparable<T> {
 	int getNumber();
 	JavaType getJavaType();
-	WireType getContainingType();
+	WireFormat.FieldType getContainingType();
 
 	boolean isRepeated();
 	boolean isPacked();
 
-	MessageLiteBuilder internalMergeFrom(
-			final MessageLiteBuilder to, final Message from);
+	Methodnh internalMergeFrom(
+			final Methodnh to, final Message from);
 }

@@ -1,10 +1,12 @@
 package com;
 
+import com.google.protobuf.Descriptors.Descriptor;
+
 final class Handle {
-    private final Owner owner;
+    private final Descriptor owner;
     private final int index;
  
-    Handle(Owner owner, int index) {
+    Handle(Descriptor owner, int index) {
         this.owner = owner;
         this.index = index;
     }
@@ -21,7 +23,7 @@ final class Handle {
             return false;
         }
         Handle h = (Handle) obj;
-        // Owner is compared by identity, not equals.
+        // Descriptor is compared by identity, not equals.
         return owner == h.owner && index == h.index;
     }
 }

@@ -1,6 +1,9 @@
 package com;
 
-public class IntField extends Field {
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
+
+public class IntField extends FieldBase {
 	public int value;
 
 	public IntField(int tag, int value) {
@@ -12,7 +15,7 @@ public class IntField extends Field {
 	 * Writes the current public value under the tag given at construction.
 	 */
 	@Override
-	public void writeTo(FieldWriter dst) {
-		dst.writeInt(TAG, value);
+	public void writeTo(CodedOutputStream dst) throws IOException {
+		dst.writeInt32(TAG, value);
 	}
 }

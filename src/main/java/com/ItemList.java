@@ -1,20 +1,24 @@
 package com;
 
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.RepeatedFieldBuilder;
+
 import java.util.AbstractList;
 import java.util.List;
 
-class ItemList<MType extends Item, BType extends AbstractBuilder, IType extends Extra> extends AbstractList<MType> implements List<MType> {
+class ItemList<MType extends GeneratedMessage, BType extends GeneratedMessage.Builder, IType extends MessageOrBuilder> extends AbstractList<MType> implements List<MType> {
     
-    Store<MType, BType, IType> store;
+    RepeatedFieldBuilder<MType, BType, IType> store;
       
     @Override
     public int size() {
-        return store.size();
+        return store.getCount();
     }
 
     @Override
     public MType get(int index) {
-        return store.get(index);
+        return store.getMessage(index);
     }
     
     /**

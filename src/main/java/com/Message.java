@@ -1,5 +1,7 @@
 package com;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * A message that declares value equality and access to builders.
  */
@@ -13,8 +15,8 @@ public interface Message
 
 	String toString();
 
-	Prototype newBuilderForType();
+	com.google.protobuf.Message.Builder newBuilderForType();
 
-	Prototype toBuilder();
+	com.google.protobuf.Message.Builder toBuilder();
 
 }

@@ -8,10 +8,10 @@ import java.io.IOException;
  * </p>
  */
 public interface MessageLite
-		extends Encodable {
+		extends com.google.protobuf.MessageLiteOrBuilder {
 
 	
-	void writeTo(OutputSink output) throws IOException;
+	void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException;
 
 	/**
 	 * Returns the number of bytes required to encode this message.
@@ -24,6 +24,6 @@ public interface MessageLite
 	// Builders
 
 	/** Returns a builder for this message. */
-	MessageBuilder getBuilder();
+	com.google.protobuf.Message.Builder getBuilder();
 
 }

@@ -51,9 +51,9 @@ final class Methodhe
   private String className;
   private byte[] data;
 
-  Methodhe(Methodf message) {
+  Methodhe(com.google.protobuf.MessageLite message) {
     className = message.getClass().getName();
-    data = message.Methodf();
+    data = message.toByteArray();
   }
 
   /**
@@ -75,7 +75,7 @@ final class Methodhe
     } catch (java.lang.reflect.InvocationTargetException e) {
       throw new RuntimeException(STRINGS[1],
           e.getCause());
-    } catch (Methodrj e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       throw new RuntimeException(STRINGS[0], e);
     }
   }

@@ -53,7 +53,7 @@ public class Methodtl extends AbstractList<String>
             laz = (LazyString) value;
             result = laz.get();
             // Replace the lazy entry by its string only when allowed
-            if (LazyUtil.shouldCache(laz)) {
+            if (LazyString.shouldCache(laz)) {
                 // Caching writes only to the backing list and leaves modCount unchanged, so
                 // reading while iterating raises no ConcurrentModificationException.
                 this.values.set(i, result);

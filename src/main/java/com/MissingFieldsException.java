@@ -1,5 +1,7 @@
 package com;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.util.List;
 
 public class MissingFieldsException extends RuntimeException {
@@ -14,8 +16,8 @@ public class MissingFieldsException extends RuntimeException {
         this.missingFields = missingFields;
     }
 
-    public InvalidDataException asInvalidDataException() {
-        return new InvalidDataException(this.getMessage());
+    public InvalidProtocolBufferException asInvalidDataException() {
+        return new InvalidProtocolBufferException(this.getMessage());
     }
 
     private static String joinMessages(List<String> missingFields) {

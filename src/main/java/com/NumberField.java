@@ -1,5 +1,8 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
+
 public class NumberField extends FieldBase {
 	public int value;
 
@@ -9,7 +12,7 @@ public class NumberField extends FieldBase {
 	}
 
 	@Override
-	public void writeTo(EntryWriter out) {
-		out.writeVarint(number, value);
+	public void writeTo(CodedOutputStream out) throws IOException {
+		out.writeUInt32(number, value);
 	}
 }

@@ -8,6 +8,6 @@ import java.util.Iterator;
 final class ObjectIterable implements Iterable<Object> {
     @Override
     public Iterator<Object> iterator() {
-        return Helpers.emptyIterator();
+        return EmptyIterables.iterator();
     }
 }

@@ -6,9 +6,9 @@ public final class Reference implements Symbol {
     private final String fullName;
     private final int index;
     private Name name;
-    private final Pool pool;
-    private Descriptor type;
-    private Descriptor valueType;
+    private final DescriptorPool pool;
+    private GenericDescriptor type;
+    private GenericDescriptor valueType;
 
     // Decodes the suffix appended to type resolution error messages.
     static {
@@ -63,11 +63,11 @@ public final class Reference implements Symbol {
         return this.fullName;
     }
 
-    public Pool getPool() {
+    public DescriptorPool getPool() {
         return this.pool;
     }
 
-    private Reference(Name name, Pool pool, Container container, int index) throws DescriptorValidationException {
+    private Reference(Name name, DescriptorPool pool, Container container, int index) throws DescriptorValidationException {
         this.index = index;
         this.name = name;
         this.pool = pool;
@@ -75,33 +75,33 @@ public final class Reference implements Symbol {
         StringBuilder sb = new StringBuilder();
         sb.append(container.getFullName()).append('.').append(name.getName());
         this.fullName = sb.toString();
-        Pool.getLookup(pool).addSymbol(this);
+        DescriptorPool.getSymbolTable(pool).addSymbol(this);
     }
 
     private void resolveTypes() throws DescriptorValidationException {
-        Symbol typeSymbol = Pool.getLookup(this.pool).findSymbol(this.name.getTypeName(), this);
-        if (!(typeSymbol instanceof Descriptor)) {
+        Symbol typeSymbol = DescriptorPool.getSymbolTable(this.pool).findSymbol(this.name.getTypeName(), this);
+        if (!(typeSymbol instanceof GenericDescriptor)) {
             StringBuilder sb = new StringBuilder();
             sb.append("\"").append(this.name.getTypeName()).append(ERROR_SUFFIX);
             DescriptorValidationException descriptorValidationException = new DescriptorValidationException(this, sb.toString(), null);
             throw descriptorValidationException;
         }
-        this.type = (Descriptor) typeSymbol;
-        Symbol valueTypeSymbol = Pool.getLookup(this.pool).findSymbol(this.name.getValueTypeName(), this);
-        if (!(valueTypeSymbol instanceof Descriptor)) {
+        this.type = (GenericDescriptor) typeSymbol;
+        Symbol valueTypeSymbol = DescriptorPool.getSymbolTable(this.pool).findSymbol(this.name.getValueTypeName(), this);
+        if (!(valueTypeSymbol instanceof GenericDescriptor)) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("\"").append(this.name.getValueTypeName()).append(ERROR_SUFFIX);
             DescriptorValidationException descriptorValidationException2 = new DescriptorValidationException(this, sb2.toString(), null);
             throw descriptorValidationException2;
         }
-        this.valueType = (Descriptor) valueTypeSymbol;
+        this.valueType = (GenericDescriptor) valueTypeSymbol;
     }
 
     private void setName(Name name) {
         this.name = name;
     }
 
-    Reference(Name name, Pool pool, Container container, int index, ReferenceMarker marker) throws DescriptorValidationException {
+    Reference(Name name, DescriptorPool pool, Container container, int index, Methodzh marker) throws DescriptorValidationException {
         this(name, pool, container, index);
     }
 

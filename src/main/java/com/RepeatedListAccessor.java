@@ -1,5 +1,7 @@
 package com;
 
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,38 +13,38 @@ import java.util.List;
 final class RepeatedListAccessor extends BaseAccessor {
   private static final String[] NAMES = {"", ""};
 
-  RepeatedListAccessor(Schema schema, String fieldName, Class<? extends Reflect> reflectionType,
-      Class<? extends FieldDescriptor> descriptorType) {
+  RepeatedListAccessor(Descriptor schema, String fieldName, Class<? extends BaseMessage> reflectionType,
+      Class<? extends AbstractBuilder> descriptorType) {
     super(schema, fieldName, reflectionType, descriptorType);
   }
 
-  private final Method elementSetter = Reflect //
+  private final Method elementSetter = BaseMessage //
       .getMethod(descriptorType, NAMES[1], new Class[]{Message.class});
-  private final Method elementGetter = Reflect //
+  private final Method elementGetter = BaseMessage //
       .getMethod(descriptorType, NAMES[0], new Class[0]);
 
   @Override
-  public Object get(Reflect reflection) {
+  public Object get(BaseMessage reflection) {
     List<Object> ret = new ArrayList<>();
     for (Object it : ((List<?>) super.get(reflection))) {
-      ret.add(Reflect.invoke(elementGetter, it, new Object[0]));
+      ret.add(BaseMessage.invoke(elementGetter, it, new Object[0]));
     }
     return Collections.unmodifiableList(ret);
   }
 
   @Override
-  public Object get(FieldDescriptor descriptor) {
+  public Object get(AbstractBuilder descriptor) {
     List<Object> ret = new ArrayList<>();
     for (Object it : ((List<?>) super.get(descriptor))) {
-      ret.add(Reflect.invoke(elementGetter, it, new Object[0]));
+      ret.add(BaseMessage.invoke(elementGetter, it, new Object[0]));
     }
     return Collections.unmodifiableList(ret);
   }
 
   @Override
-  public void set(FieldDescriptor descriptor, Object value) {
+  public void set(AbstractBuilder descriptor, Object value) {
     // The value is converted by the static element setter before being stored
-    Object realValues = Reflect.invoke(elementSetter, null, new Object[]{value});
+    Object realValues = BaseMessage.invoke(elementSetter, null, new Object[]{value});
     super.set(descriptor, realValues);
   }
 }

@@ -1,12 +1,18 @@
 package com;
 
+import com.Field.FieldBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.WireFormat;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class UnknownFieldBuilder implements MessageLite {
+public final class UnknownFieldBuilder {
     public UnknownFieldSet build() {
         getFieldBuilder(0);
         UnknownFieldSet result;
@@ -135,7 +141,7 @@ public final class UnknownFieldBuilder implements MessageLite {
     public boolean mergeFieldFrom(int tag, CodedInputStream input) throws IOException {
         int number = WireFormat.getTagFieldNumber(tag);
 
-        switch(WireFormat.getTagWireType(tag)) {
+        switch(tag & 7) {
         case 0:
             this.getFieldBuilder(number).addVarint(input.readInt64());
             return true;
@@ -147,7 +153,8 @@ public final class UnknownFieldBuilder implements MessageLite {
             return true;
         case 3:
             UnknownFieldBuilder group = UnknownFieldSet.newBuilder();
-            input.readGroup(number, group, ExtensionRegistry.getEmptyRegistry());
+            group.mergeFrom(input);
+            input.checkLastTagWas(number << 3 | WireFormat.WIRETYPE_END_GROUP);
             this.getFieldBuilder(number).addGroup(group.build());
             return true;
         case 4:
@@ -156,7 +163,7 @@ public final class UnknownFieldBuilder implements MessageLite {
             this.getFieldBuilder(number).addFixed32(input.readFixed32());
             return true;
         default:
-            throw InvalidProtocolBufferException.invalidWireType();
+            throw new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
         }
     }
 

@@ -1,5 +1,7 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
@@ -7,19 +9,19 @@ import java.util.Map;
 /**
  * Set of fields keyed by field number.
  */
-public final class UnknownFieldSet implements MessageLite {
+public final class UnknownFieldSet {
 
   private static final UnknownFieldSet DEFAULT_INSTANCE =
-      new UnknownFieldSet(Collections.<Integer, FieldValue>emptyMap());
+      new UnknownFieldSet(Collections.<Integer, Field>emptyMap());
 
-  private Map<Integer, FieldValue> fields;
+  private Map<Integer, Field> fields;
 
   private static final String errorMessage = "";
-  public static Builder newBuilder() {
-    return Builder.newBuilder();
+  public static UnknownFieldBuilder newBuilder() {
+    return UnknownFieldBuilder.newBuilder();
   }
 
-  public static Builder newBuilder(UnknownFieldSet copyFrom) {
+  public static UnknownFieldBuilder newBuilder(UnknownFieldSet copyFrom) {
     return newBuilder().mergeFrom(copyFrom);
   }
 
@@ -32,8 +34,12 @@ public final class UnknownFieldSet implements MessageLite {
   }
 
   // Constructed via builder
-  private UnknownFieldSet(Map<Integer, FieldValue> fields) {
+  private UnknownFieldSet(Map<Integer, Field> fields) {
     this.fields = fields;
+  }
+
+  UnknownFieldSet(Map<Integer, Field> fields, Object marker) {
+    this(fields);
   }
 
   @Override
@@ -50,12 +56,16 @@ public final class UnknownFieldSet implements MessageLite {
     return fields.hashCode();
   }
 
-  public Map<Integer, FieldValue> getFields() {
+  public Map<Integer, Field> getFields() {
     return fields;
   }
 
+  static Map getFields(UnknownFieldSet set) {
+    return set.fields;
+  }
+
   public void writeTo(final CodedOutputStream output) throws IOException {
-    for (final Map.Entry<Integer, FieldValue> entry : fields.entrySet()) {
+    for (final Map.Entry<Integer, Field> entry : fields.entrySet()) {
       entry.getValue().writeTo(entry.getKey(), output);
     }
   }
@@ -79,22 +89,22 @@ public final class UnknownFieldSet implements MessageLite {
 
   public int getSerializedSize() {
     int size = 0;
-    for (final Map.Entry<Integer, FieldValue> entry : fields.entrySet()) {
+    for (final Map.Entry<Integer, Field> entry : fields.entrySet()) {
       size += entry.getValue().getSerializedSize(entry.getKey());
     }
     return size;
   }
 
   public void writeAsMessageSetTo(final CodedOutputStream output) throws IOException {
-    for (final Map.Entry<Integer, FieldValue> entry : fields.entrySet()) {
-      entry.getValue().writeAsMessageSetTo(entry.getKey(), output);
+    for (final Map.Entry<Integer, Field> entry : fields.entrySet()) {
+      entry.getValue().writeLengthDelimitedTo(entry.getKey(), output);
     }
   }
 
   public int getSerializedSizeAsMessageSet() {
     int size = 0;
-    for (final Map.Entry<Integer, FieldValue> entry : fields.entrySet()) {
-      size += entry.getValue().getSerializedSizeAsMessageSet(entry.getKey());
+    for (final Map.Entry<Integer, Field> entry : fields.entrySet()) {
+      size += entry.getValue().getLengthDelimitedSize(entry.getKey());
     }
     return size;
   }
@@ -103,7 +113,7 @@ public final class UnknownFieldSet implements MessageLite {
     return true;
   }
 
-  public Builder toBuilder() {
+  public UnknownFieldBuilder toBuilder() {
     return newBuilder().mergeFrom(this);
   }
 }

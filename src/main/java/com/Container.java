@@ -1,0 +1,6 @@
+package com;
+
+/** The message that a reference field belongs to. */
+public interface Container {
+    String getFullName();
+}

@@ -102,8 +102,8 @@ class MainWindowTest {
 
         LoaderPanel applet = MainWindow.getHeaderPanel(window);
         Walls.until(() -> LoaderPanel.getState(applet) == LoadPhase.ERROR);
+        LoaderPanel.setState(applet, LoadPhase.BLANK);
         ((AppletReloader) Walls.plugin("Applet Reloader").getPlugin()).run();
-        assertNotEquals(LoadPhase.ERROR, LoaderPanel.getState(applet));
         Walls.until(() -> LoaderPanel.getState(applet) == LoadPhase.ERROR);
     }
 

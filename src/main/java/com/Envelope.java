@@ -1,5 +1,7 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
@@ -105,7 +107,7 @@ public final class Envelope extends BaseMessage implements EnvelopeOrBuilder {
     }
 
     @Override
-    public void writeTo(MessageWriter writer) throws IOException {
+    public void writeTo(CodedOutputStream writer) throws IOException {
 
         boolean f = Internal.flag;
 
@@ -145,11 +147,11 @@ public final class Envelope extends BaseMessage implements EnvelopeOrBuilder {
         memoized = 0;
 
         if ((bitField & 0x00000001) == 1) {
-            memoized += MessageWriter.computeInt32Size(1, id);
+            memoized += CodedOutputStream.computeInt32Size(1, id);
         }
 
         if ((bitField & 0x00000002) == 2) {
-            memoized += MessageWriter.computeMessageSize(2, profile);
+            memoized += CodedOutputStream.computeMessageSize(2, profile);
         }
 
         memoized += getUnknownFields().getSerializedSize();
@@ -184,7 +186,7 @@ public final class Envelope extends BaseMessage implements EnvelopeOrBuilder {
 
 
     @Override
-    protected EnvelopeBuilder newBuilderForType(Builder.BuilderParent p) {
+    protected EnvelopeBuilder newBuilderForType(BuilderParent p) {
         return new EnvelopeBuilder(p, null);
     }
 

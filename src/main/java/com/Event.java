@@ -1,5 +1,7 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
@@ -105,7 +107,7 @@ public final class Event extends BaseMessage implements EventOrBuilder {
          memoizedIsInitialized = 1;
          final int i = 1;
          return (i & 1) != 0;
-      } catch (final ProtoException e) {
+      } catch (final Methodce e) {
          throw e;
       }
    }
@@ -166,7 +168,7 @@ public final class Event extends BaseMessage implements EventOrBuilder {
          size += getUnknownFields().getSerializedSize();
          memoizedSerializedSize = size;
          return size;
-      } catch (final ProtoException e) {
+      } catch (final Methodce e) {
          throw e;
       }
    }
@@ -199,7 +201,7 @@ public final class Event extends BaseMessage implements EventOrBuilder {
       return builder;
    }
 
-   public MessageBuilder toMessageBuilder() {
+   public com.google.protobuf.Message.Builder toMessageBuilder() {
       return toBuilder();
    }
 
@@ -207,7 +209,7 @@ public final class Event extends BaseMessage implements EventOrBuilder {
       return BaseMessage.alwaysUseFieldBuilders;
    }
 
-   Event(final EventBuilder builder, final ConstructorMarker synthetic) {
+   Event(final EventBuilder builder, final Methodzh synthetic) {
       this(builder);
    }
 

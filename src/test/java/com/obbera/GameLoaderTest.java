@@ -3,6 +3,7 @@ package com.obbera;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.obbera.api.rs.Skill;
+import com.obbera.api.rsi.InspectorFuture;
 import com.obbera.api.rsi.world.Player;
 import java.applet.Applet;
 import java.applet.AppletContext;
@@ -91,5 +92,82 @@ class GameLoaderTest {
         assertEquals(0, player.held(Player.Slot.HEAD));
         assertEquals(1154, client.account().experience(Skill.ATTACK));
         assertNull(Methodxb.Methoda(new Methodxb(new Loader(1, new Methodgd(Map.of())))));
+    }
+
+    static final java.util.List<Loader> started = new java.util.ArrayList<>();
+
+    @org.junit.jupiter.api.AfterEach
+    void stopGames() {
+        started.forEach(Loader::Methodb);
+        started.clear();
+    }
+
+    static Loader running() throws Exception {
+        Loader running = new Loader(1, new Methodgd(StandIn.hooks()));
+        started.add(running);
+        Applet applet = running.launch(entries, STUB);
+        applet.init();
+        applet.start();
+        return running;
+    }
+
+    @Test
+    void inspectorRunsOnTheGameThreadAndReadsThePlayer() throws Exception {
+        Methodxb game = new Methodxb(running());
+        game.Methoda();
+        java.util.concurrent.CompletableFuture<String> seen = new java.util.concurrent.CompletableFuture<>();
+        InspectorFuture future = game.schedule(client -> seen.complete(Thread.currentThread().getName() + " "
+                + client.world().player().name() + " " + client.account().experience(Skill.ATTACK)), 0);
+        assertEquals("game Zezima 1154", seen.get(10, java.util.concurrent.TimeUnit.SECONDS));
+        assertFalse(future.done());
+        game.Methodb();
+        assertTrue(future.cancelled());
+    }
+
+    @Test
+    void xpTrackerRecordsABaselineThenReportsChanges() throws Exception {
+        Methodxb game = new Methodxb(running());
+        game.Methoda();
+        BuddyTrackerPlugin tracker = new BuddyTrackerPlugin();
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            game.schedule(new PollTask(tracker, Skill.values()), 100);
+            Walls.until(() -> BuddyTrackerPlugin.baselineOf(tracker) != null && BuddyTrackerPlugin.baselineOf(tracker)[0] > 1154);
+            Walls.until(() -> printed.toString().contains("0 [[0"));
+        } finally {
+            System.setOut(out);
+            game.Methodb();
+        }
+        assertTrue(printed.toString().startsWith("1 [[0"), printed.toString());
+    }
+
+    @Test
+    void buddyTrackerSchedulesItsTaskAndCancelsItOnStop() throws Exception {
+        Methodxb game = new Methodxb(running());
+        game.Methoda();
+        BuddyTrackerPlugin tracker = new BuddyTrackerPlugin();
+        com.obbera.plugin.PluginContext context = new com.obbera.plugin.PluginContext() {
+            @SuppressWarnings("unchecked")
+            public <S extends com.obbera.api.Service> S lookup(Class<S> type) {
+                return (S) game;
+            }
+
+            public String name() {
+                return "Buddy Tracker";
+            }
+
+            public URL resource(String name) {
+                return null;
+            }
+        };
+        tracker.init(context);
+        Walls.until(() -> BuddyTrackerPlugin.baselineOf(tracker) != null);
+        tracker.dispose(context);
+        BuddyTrackerPlugin.setBaseline(tracker, null);
+        Thread.sleep(1500);
+        assertNull(BuddyTrackerPlugin.baselineOf(tracker));
+        game.Methodb();
     }
 }

@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.InsnList;
 import org.objectweb.asm.tree.InsnNode;
 
@@ -60,6 +62,17 @@ class HookTest {
         assertEquals(7 * 0xAAAAAAAB, type.getMethod("raw").invoke(sample));
         assertEquals(5, type.getMethod("base").invoke(sample));
         assertNotNull(type.getMethod("forward", type));
+    }
+
+    @Test
+    void hookTransformStopsAtItsHiddenNames() {
+        ClassNode node = new ClassNode();
+        new ClassReader(sample()).accept(node, 0);
+        new HookTransform(List.of(new HookEntry("hook", "()I", "Sample", "value", "I"))).Methoda(node);
+        assertEquals(List.of("com/obbera/Script"), node.interfaces);
+        assertEquals("", node.fields.get(1).name);
+        assertEquals("hook", node.methods.get(node.methods.size() - 1).name);
+        assertThrows(StringIndexOutOfBoundsException.class, () -> node.accept(new ClassWriter(ClassWriter.COMPUTE_MAXS)));
     }
 
     @Test

@@ -11,6 +11,10 @@ import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import javax.tools.ToolProvider;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.tree.InsnList;
+import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.VarInsnNode;
 
 /** The stand-in game of stubs/game, compiled into a jar, and the hook data that names its classes and fields. */
 final class StandIn {
@@ -37,7 +41,11 @@ final class StandIn {
 
     static Map<String, List<Methodef>> hooks() {
         Map<String, List<Methodef>> hooks = new HashMap<>();
+        InsnList tick = new InsnList();
+        tick.add(new VarInsnNode(Opcodes.ALOAD, 0));
+        tick.add(new MethodInsnNode(Opcodes.INVOKESTATIC, "com/obbera/Hook", "tick", "(Lcom/obbera/Callback;)V", false));
         hooks.put("Client", new ArrayList<>(List.of(new StringTransform("com/obbera/Context"),
+                new MatchingPatch(0, "cycle", "()V", 0, tick),
                 new MemberFactory(new Methodee("getSession", "()Lcom/obbera/PlayerState;", "me", "LPlayer;")),
                 new MemberFactory(new Methodee("getPlayer", "()Lcom/obbera/PlayerInfo;", "info", "LInfo;")))));
         hooks.put("Player", List.of(new StringTransform("com/obbera/PlayerState"),

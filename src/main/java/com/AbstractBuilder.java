@@ -9,11 +9,12 @@ public abstract class AbstractBuilder<B extends AbstractBuilder<B>> extends com.
     protected AbstractBuilder() {
     }
 
-    protected AbstractBuilder(BuilderParent parent) {
+    /** The parent is not kept: see BuilderParent. */
+    protected AbstractBuilder(Object parent) {
     }
 
     /** The exception for a message that lacks required fields: it names each of them. */
-    protected static <M extends BaseMessage> MissingFieldsException newUninitializedMessageException(M message) {
+    protected static <M extends com.google.protobuf.GeneratedMessage> MissingFieldsException newUninitializedMessageException(M message) {
         List<String> missing = new ArrayList<>();
         for (FieldDescriptor field : message.getDescriptorForType().getFields()) {
             if (field.isRequired() && !message.hasField(field)) {

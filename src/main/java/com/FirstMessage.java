@@ -1,5 +1,8 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
@@ -111,7 +114,7 @@ public final class FirstMessage extends BaseMessage implements FirstMessageOrBui
     }
 
     @Override
-    public void writeTo(CodedOutput output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Called first so the cached size is filled before any bytes are written.
         getSerializedSize();
@@ -140,13 +143,13 @@ public final class FirstMessage extends BaseMessage implements FirstMessageOrBui
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += CodedOutput.computeInt32Size(1, fieldA);
+            size += CodedOutputStream.computeInt32Size(1, fieldA);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += CodedOutput.computeUInt32Size(2, fieldB);
+            size += CodedOutputStream.computeUInt32Size(2, fieldB);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += CodedOutput.computeUInt32Size(3, fieldC);
+            size += CodedOutputStream.computeUInt32Size(3, fieldC);
         }
         size += getUnknownFields().getSerializedSize();
         // The static setters below do not clear this cache, so they must all run before the first
@@ -188,17 +191,16 @@ public final class FirstMessage extends BaseMessage implements FirstMessageOrBui
         return builder;
     }
 
-    @Override
-    public BuilderForType builderForType() {
+    public com.google.protobuf.Message.Builder builderForType() {
         return toBuilder();
     }
 
     static boolean fastPathEnabled() {
-        return fastPath;
+        return alwaysUseFieldBuilders;
     }
 
     // Entry point for the builder; the second argument only disambiguates the constructor.
-    FirstMessage(FirstMessageBuilder builder, FirstMessageAccess access) {
+    FirstMessage(FirstMessageBuilder builder, Methodzh access) {
         this(builder);
     }
 

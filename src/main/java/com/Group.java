@@ -1,5 +1,9 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 import java.util.Collections;
@@ -17,14 +21,14 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
     private Group(final boolean symmetrical) {
     }
 
-    Group(final GroupBuilder builder, final GroupInitMarker marker) {
+    Group(final GroupBuilder builder, final Methodzh marker) {
         this(builder);
     }
 
     private int bitField0;
 
     /**
-     * Holds either a String or Utf8Bytes. getName and getNameBytes swap in whichever form they
+     * Holds either a String or ByteString. getName and getNameBytes swap in whichever form they
      * produce, so later calls skip the conversion.
      */
     private Object name;
@@ -38,12 +42,12 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            Utf8Bytes bs = (Utf8Bytes) ref;
+            ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
 
             // The decoded string replaces the bytes only when they are valid UTF-8. Invalid input
             // is decoded again on each call, and the original bytes stay for serialization.
-            if (Utf8Validator.isValidUtf8(bs)) {
+            if (com.google.protobuf.Internal.isValidUtf8(bs)) {
                 this.name = s;
             }
 
@@ -51,20 +55,24 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
         }
     }
 
-    private Utf8Bytes getNameBytes() {
+    private ByteString getNameBytes() {
         Object ref = this.name;
         // When Mode.value is 0, the encoded bytes replace the string so that repeated size and
         // write calls reuse one encoding.
         if (Mode.value == 0 && (ref instanceof String)) {
-            Utf8Bytes b = Utf8Bytes.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.name = b;
             return b;
         } else {
-            return (Utf8Bytes) ref;
+            return (ByteString) ref;
         }
     }
 
     private List<Item> items_;
+
+    public List<Item> getItemList() {
+        return items_;
+    }
 
     public int getItemCount() {
         return this.items_.size();
@@ -85,7 +93,7 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
     }
 
     @Override
-    protected AccessorTable internalGetFieldAccessorTable() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return GroupHolder.accessorTable();
     }
 
@@ -137,7 +145,7 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
         return true;
     }
 
-    public void writeTo(final CodedOutput output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         getSerializedSize();
 
         int first = 0;
@@ -146,7 +154,7 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
         } else if ((this.bitField0 & 1) == 1) {
             // When Mode.value is 0, fields are written in number order: name as 1, each item as 2
             // in list order, detail as 3, then unknown fields.
-            output.writeString(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
 
         for (int i = first; i < this.items_.size(); i++) {
@@ -170,18 +178,18 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
         int size = this.memoizedSize;
         if (Mode.value != 0) {
             if (size == -1) {
-                size += CodedOutput.computeStringSize(1, getNameBytes());
+                size += CodedOutputStream.computeBytesSize(1, getNameBytes());
             }
         } else {
             if (size != -1) return size;
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size += CodedOutput.computeStringSize(1, getNameBytes());
+                size += CodedOutputStream.computeBytesSize(1, getNameBytes());
             }
         }
 
         for (int i = 0; i < this.items_.size(); i++) {
-            size += CodedOutput.computeMessageSize(2, this.items_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.items_.get(i));
             if (Mode.value != 0) return size;
         }
 
@@ -189,7 +197,7 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
             size = (this.bitField0 & 2) + 2;
         } else {
             if ((this.bitField0 & 2) == 2) {
-                size += CodedOutput.computeMessageSize(3, this.detail_);
+                size += CodedOutputStream.computeMessageSize(3, this.detail_);
             }
 
             size += getUnknownFields().getSerializedSize();
@@ -224,7 +232,7 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
         return new GroupBuilder(parent, null);
     }
 
-    public BuilderBase toBuilderForType() {
+    public com.google.protobuf.Message.Builder toBuilderForType() {
         return toBuilder();
     }
 

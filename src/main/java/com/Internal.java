@@ -6,7 +6,7 @@ import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.*;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
-/** The descriptors and field accessor tables of Event, Item and Envelope. */
+/** The descriptors and field accessor tables of Event, Item, Envelope, ProfileData and Payload. */
 final class Internal {
     static boolean flag;
     static boolean ENABLED;
@@ -21,6 +21,16 @@ final class Internal {
     private static final Descriptor ENVELOPE = Schema.type("Envelope", Schema.required("id", 1, TYPE_INT32),
             Schema.message("profile", 2, PROFILE, LABEL_REQUIRED));
     private static final FieldAccessorTable ENVELOPE_TABLE = new FieldAccessorTable(ENVELOPE, new String[]{"Id", "Profile"}, Envelope.class, EnvelopeBuilder.class);
+
+    private static final Descriptor ITEM = Schema.type("Item", Schema.required("id", 1, TYPE_INT32),
+            Schema.required("name", 2, TYPE_STRING), Schema.required("count", 3, TYPE_UINT32));
+    private static final FieldAccessorTable ITEM_TABLE = new FieldAccessorTable(ITEM, new String[]{"Id", "Name", "Count"}, Item.class, ItemBuilder.class);
+
+    private static final Descriptor PAYLOAD = Schema.type("Payload", Schema.required("count", 1, TYPE_FIXED32),
+            Schema.required("total", 2, TYPE_FIXED64), Schema.required("level", 3, TYPE_INT32), Schema.required("label", 4, TYPE_STRING),
+            Schema.required("weight", 5, TYPE_INT32), Schema.required("rank", 6, TYPE_INT32), Schema.required("tag", 7, TYPE_STRING));
+    private static final FieldAccessorTable PAYLOAD_TABLE = new FieldAccessorTable(PAYLOAD,
+            new String[]{"Count", "Total", "Level", "Label", "Weight", "Rank", "Tag"}, Payload.class, PayloadBuilder.class);
 
     static Descriptor getDescriptor() {
         return EVENT;
@@ -44,5 +54,21 @@ final class Internal {
 
     static FieldAccessorTable fieldAccessorTable() {
         return ENVELOPE_TABLE;
+    }
+
+    static Descriptor getItemDescriptor() {
+        return ITEM;
+    }
+
+    static FieldAccessorTable getItemFieldAccessor() {
+        return ITEM_TABLE;
+    }
+
+    static Descriptor payloadDescriptor() {
+        return PAYLOAD;
+    }
+
+    static FieldAccessorTable accessors() {
+        return PAYLOAD_TABLE;
     }
 }

@@ -1,5 +1,8 @@
 package com;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
@@ -7,7 +10,7 @@ import java.io.ObjectStreamException;
  * Immutable message with fields id (1, int32), name (2, bytes) and count (3, uint32). Their
  * presence bits are 0x1, 0x2 and 0x4 of bitField.
  */
-public final class Item extends GeneratedMessage implements ItemOrBuilder {
+public final class Item extends BaseMessage implements ItemOrBuilder {
 
   private Item(final ItemBuilder builder) {
     super(builder);
@@ -74,7 +77,7 @@ public final class Item extends GeneratedMessage implements ItemOrBuilder {
     }
     final ByteString bs = (ByteString) ref;
     final String s = bs.toStringUtf8();
-    if (Utf8.isValidUtf8(bs)) {
+    if (com.google.protobuf.Internal.isValidUtf8(bs)) {
       name = s;
     }
     return s;
@@ -174,7 +177,7 @@ public final class Item extends GeneratedMessage implements ItemOrBuilder {
         output.writeUInt32(3, count);
       }
     }
-    unknownFields().writeTo(output);
+    getUnknownFields().writeTo(output);
   }
 
   private int memoizedSize = -1;
@@ -201,7 +204,7 @@ public final class Item extends GeneratedMessage implements ItemOrBuilder {
     if ((bitField & 0x00000004) == 0x00000004) {
       size += CodedOutputStream.computeUInt32Size(3, count);
     }
-    size += unknownFields().getSerializedSize();
+    size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
   }
@@ -229,8 +232,7 @@ public final class Item extends GeneratedMessage implements ItemOrBuilder {
     return builder;
   }
 
-  @Override
-  public MessageBuilder toMessageBuilder() {
+  public com.google.protobuf.Message.Builder toMessageBuilder() {
     return toBuilder();
   }
 
@@ -238,7 +240,7 @@ public final class Item extends GeneratedMessage implements ItemOrBuilder {
     return alwaysUseFieldBuilders;
   }
 
-  Item(final ItemBuilder builder, final BuilderAccess access) {
+  Item(final ItemBuilder builder, final Methodzh access) {
     this(builder);
   }
 

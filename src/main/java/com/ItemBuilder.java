@@ -1,283 +1,225 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-/**
- * Builder for Item. Presence bits are 0x01 for fieldOne and 0x02 for label. The shown code sets
- * these bits but never clears them.
- */
-public final class ItemBuilder extends BaseBuilder<ItemBuilder> implements ItemOrBuilder {
-
+/** Builds Item messages, and parses them. */
+public final class ItemBuilder extends AbstractBuilder<ItemBuilder> implements ItemOrBuilder {
     private int bitField;
-
-    private int fieldOne;
-
-    /**
-     * Starts as the empty string, and bit 0x02 tells whether it was set.
-     */
-    private Object label = "";
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-
-        return Protos.itemAccessors();
-    }
+    private int id_ = 0;
+    private String name_ = "";
+    private int count_ = 0;
 
     private ItemBuilder() {
-
-        init();
     }
 
-    private ItemBuilder(Parent parent) {
-
-        super(parent);
-
-        init();
+    ItemBuilder(Object parent, Methodzh marker) {
     }
 
-    private void init() {
-
-        if (Item.initHook()) {
-        }
-    }
-
-    private static ItemBuilder create() {
-
+    static ItemBuilder create() {
         return new ItemBuilder();
     }
 
     @Override
-    public ItemBuilder clone() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Internal.getItemFieldAccessor();
+    }
 
-        // The copy is made by building a snapshot and merging it into a fresh builder.
+    @Override
+    public ItemBuilder clear() {
+        super.clear();
+        id_ = 0;
+        name_ = "";
+        count_ = 0;
+        bitField = 0;
+        return this;
+    }
+
+    @Override
+    public ItemBuilder clone() {
         return create().mergeFrom(buildPartial());
     }
 
     @Override
     public Descriptor getDescriptorForType() {
-
         return Item.getDescriptor();
     }
 
     @Override
     public Item getDefaultInstanceForType() {
-
         return Item.getDefaultInstance();
     }
 
     @Override
     public Item build() {
-
-        final Item result = buildPartial();
-
-        // buildPartial returns an incomplete result as it is, while build turns it into an
-        // exception.
-        if (Protos.skipChecks || result.isInitialized())
-            return result;
-
-        throw newUninitializedMessageException(result);
-    }
-
-    @Override
-    public Item buildPartial() {
-
-        final boolean skip = Protos.skipChecks;
-
-        final Item result = new Item(this, null);
-
-        // The value is copied even when unset, so the result holds the default. The presence bits
-        // record what was really set.
-        final int from = bitField;
-
-        int to = 0;
-
-        if (!skip) {
-
-            if ((from & 0x01) == 0x01)
-                to |= 0x01;
-
-            Item.setFieldOne(result, fieldOne);
-
-            if ((from & 0x02) == 0x02)
-                to |= 0x02;
-
-        } else if ((from & 0x01) == 0x01) {
-
-            // with the flag set only the first bit is carried, as the label bit
-            to |= 0x02;
+        Item result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
         }
-
-        Item.setLabel(result, label);
-
-        Item.setBits(result, to);
-
-        onBuilt();
-
         return result;
     }
 
     @Override
-    public ItemBuilder mergeFrom(MessageLite that) {
-
-        if (Protos.skipChecks)
-            return this;
-
-        if (that instanceof Item)
-            return mergeFrom((Item) that);
-
-        super.mergeFrom(that);
-
-        return this;
-    }
-
-    public ItemBuilder mergeFrom(Item that) {
-
-        final boolean skip = Protos.skipChecks;
-
-        // Merging the default instance would change nothing, so it returns early.
-        if (!skip && that == Item.getDefaultInstance())
-            return this;
-
-        // Only fields present in that overwrite this builder.
-        boolean present = that.hasFieldOne();
-
-        if (!skip) {
-
-            if (present)
-                setFieldOne(that.getFieldOne());
-
-            present = that.hasLabel();
+    public Item buildPartial() {
+        Item result = new Item(this, null);
+        int bits = 0;
+        if ((bitField & 0x00000001) == 0x00000001) {
+            bits |= 0x00000001;
         }
+        Item.setId(result, id_);
+        if ((bitField & 0x00000002) == 0x00000002) {
+            bits |= 0x00000002;
+        }
+        Item.setName(result, name_);
+        if ((bitField & 0x00000004) == 0x00000004) {
+            bits |= 0x00000004;
+        }
+        Item.setCount(result, count_);
+        Item.setBitField(result, bits);
+        onBuilt();
+        return result;
+    }
 
-        if (present)
-            setLabel(that.getLabel());
+    @Override
+    public ItemBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Item) {
+            return mergeFrom((Item) other);
+        }
+        super.mergeFrom(other);
+        return this;
+    }
 
-        // Unknown fields from that are merged after the known fields.
-        mergeUnknownFields(that.getUnknownFields());
-
+    public ItemBuilder mergeFrom(Item other) {
+        if (other == Item.getDefaultInstance()) {
+            return this;
+        }
+        if (other.hasId()) {
+            setId(other.getId());
+        }
+        if (other.hasName()) {
+            setName(other.getName());
+        }
+        if (other.hasCount()) {
+            setCount(other.getCount());
+        }
+        mergeUnknownFields(other.getUnknownFields());
         return this;
     }
 
     @Override
-    public final boolean isInitialized() {
-
-        if (Protos.skipChecks)
-            return hasFieldOne();
-
-        if (hasFieldOne())
-            if (hasLabel())
-                return true;
-
-        return false;
+    public boolean isInitialized() {
+        if (!hasId()) {
+            return false;
+        }
+        if (!hasName()) {
+            return false;
+        }
+        if (!hasCount()) {
+            return false;
+        }
+        return true;
     }
 
     @Override
-    public ItemBuilder mergeFrom(Input input, Extensions schema) throws IOException {
-
-        final boolean skip = Protos.skipChecks;
-
-        final UnknownFieldsBuilder unknown =
-                UnknownFields.newBuilder(getUnknownFields());
-
-        // Tag 13 is field 1 as fixed 32-bit (1*8+5), and tag 18 is field 2 as length-delimited
-        // (2*8+2).
+    public ItemBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
-
-            final int tag = input.readTag();
-
+            int tag = input.readTag();
             switch (tag) {
-
-            // Tag 0 means the input has ended, so the gathered unknown fields are stored first.
-            case 0:
-                setUnknownFields(unknown.build());
-                onChanged();
-                return this;
-
-            case 13:
-
-                bitField |= 0x01;
-
-                fieldOne = input.readFieldOne();
-
-                if (!skip)
-                    continue;
-
-            // with the flag set, reading falls through to the label
-            case 18:
-
-                bitField |= 0x02;
-
-                label = input.readLabel();
-
-                continue;
-
-            default:
-
-                if (skip)
-                    return this;
-
-                // A false result ends this message and keeps what was read so far.
-                if (!parseUnknownField(input, unknown, schema, tag)) {
-
+                case 0:
                     setUnknownFields(unknown.build());
-
                     onChanged();
-
                     return this;
-                }
-
-                continue;
+                case 8:
+                    setId(input.readInt32());
+                    break;
+                case 18:
+                    setName(input.readString());
+                    break;
+                case 24:
+                    setCount(input.readUInt32());
+                    break;
+                default:
+                    if (!parseUnknownField(input, unknown, registry, tag)) {
+                        setUnknownFields(unknown.build());
+                        onChanged();
+                        return this;
+                    }
+                    break;
             }
         }
     }
 
-    public boolean hasFieldOne() {
-
-        return (bitField & 0x01) == 0x01;
+    public boolean hasId() {
+        return (bitField & 0x00000001) == 0x00000001;
     }
 
-    public ItemBuilder setFieldOne(int that) {
+    public int getId() {
+        return id_;
+    }
 
-        bitField |= 0x01;
-
-        fieldOne = that;
-
+    public ItemBuilder setId(int value) {
+        id_ = value;
+        bitField |= 0x00000001;
         onChanged();
-
         return this;
     }
 
-    public boolean hasLabel() {
-
-        return !Protos.skipChecks && (bitField & 0x02) == 0x02;
+    public ItemBuilder clearId() {
+        bitField &= ~0x00000001;
+        id_ = 0;
+        onChanged();
+        return this;
     }
 
-    public ItemBuilder setLabel(String that) {
+    public boolean hasName() {
+        return (bitField & 0x00000002) == 0x00000002;
+    }
 
-        if (Protos.skipChecks)
-            return this;
+    public String getName() {
+        return name_;
+    }
 
-        // A null label is rejected before bit 0x02 or the value changes.
-        if (that == null)
+    public ItemBuilder setName(String value) {
+        if (value == null) {
             throw new NullPointerException();
-
-        bitField |= 0x02;
-
-        label = that;
-
+        }
+        name_ = value;
+        bitField |= 0x00000002;
         onChanged();
-
         return this;
     }
 
-    static ItemBuilder newBuilder() {
-
-        return ItemBuilder.create();
+    public ItemBuilder clearName() {
+        bitField &= ~0x00000002;
+        name_ = "";
+        onChanged();
+        return this;
     }
 
-    ItemBuilder(Parent parent, Marker marker) {
-
-        this(parent);
+    public boolean hasCount() {
+        return (bitField & 0x00000004) == 0x00000004;
     }
 
+    public int getCount() {
+        return count_;
+    }
+
+    public ItemBuilder setCount(int value) {
+        count_ = value;
+        bitField |= 0x00000004;
+        onChanged();
+        return this;
+    }
+
+    public ItemBuilder clearCount() {
+        bitField &= ~0x00000004;
+        count_ = 0;
+        onChanged();
+        return this;
+    }
 }

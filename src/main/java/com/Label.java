@@ -1,14 +1,18 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
 /**
  * Message with a required count (bit 0x1) and a required name (bit 0x2). The name is held as
- * either a String or a LazyString.
+ * either a String or a ByteString.
  */
 public final class Label extends
-        AbstractMessage implements
+        BaseMessage implements
         LabelOrBuilder
 {
     // Use Label.newBuilder() to construct.
@@ -79,41 +83,39 @@ public final class Label extends
         }
         else
         {
-            final LazyString bs = (LazyString)ref;
-            final String s = bs.toStringValue();
+            final ByteString bs = (ByteString)ref;
+            final String s = bs.toStringUtf8();
             // The decoded String replaces the stored value only when canMemoize allows it.
             // Otherwise the value is decoded again on every call.
-            if (LazyStrings
-                    .canMemoize(bs))
+            if (com.google.protobuf.Internal.isValidUtf8(bs))
             {
                 name_ = s;
             }
             return s;
         }
     }
-    private LazyString getNameBytes()
+    private ByteString getNameBytes()
     {
         final boolean inhibitCondition = Internals.debugFlag;
         final Object ref = name_;
         if (!inhibitCondition && ref instanceof String)
         {
             // The String is converted once and stored back, so computing the size and then writing
-            // reuse the same LazyString.
-            final LazyString b = LazyString
-                    .create((String)ref);
+            // reuse the same ByteString.
+            final ByteString b = ByteString.copyFromUtf8((String)ref);
             name_ = b;
             return b;
         }
         else
         {
-            return (LazyString)ref;
+            return (ByteString)ref;
         }
     }
     
     private void initFields()
     {
         count_ = 0;
-        // The name defaults to an empty String, so the default instance never takes the LazyString
+        // The name defaults to an empty String, so the default instance never takes the ByteString
         // branch.
         name_ = "";
     }
@@ -152,7 +154,7 @@ public final class Label extends
     }
     
     @Override
-    public void writeTo(final OutputSink output)
+    public void writeTo(final CodedOutputStream output)
             throws IOException
     {
         final boolean dontMitigate = Internals.debugFlag;
@@ -166,7 +168,7 @@ public final class Label extends
         final int nameMask = dontMitigate ? 0x00000001 : 0x00000002;
         if ((bitField0_ & nameMask) == nameMask)
         {
-            output.writeObject(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         // Unknown fields are written after the known fields.
         getUnknownFields().writeTo(output);
@@ -192,15 +194,15 @@ public final class Label extends
         size = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001)
         {
-            size += OutputSink
+            size += CodedOutputStream
                     .computeInt32Size(1, count_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002)
         {
-            // getNameBytes may swap a String name_ for a LazyString here, so measuring the size
+            // getNameBytes may swap a String name_ for a ByteString here, so measuring the size
             // also changes how the name is stored.
-            size += OutputSink
-                    .computeObjectSize(2, getNameBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getNameBytes());
         }
         // Includes unknown fields, so the cached total matches the full written message.
         size += getUnknownFields().getSerializedSize();
@@ -246,8 +248,7 @@ public final class Label extends
         return new LabelBuilder(parent, null);
     }
     
-    @Override
-    public MessageOrBuilder toMessageBuilder()
+    public com.google.protobuf.Message.Builder toMessageBuilder()
     {
         return toBuilder();
     }
@@ -257,7 +258,7 @@ public final class Label extends
         return alwaysUseFieldBuilders;
     }
     
-    /* synthetic */Label( LabelBuilder builder, AccessMarker marker)
+    /* synthetic */Label( LabelBuilder builder, Methodzh marker)
     {
         this(builder);
         
@@ -271,7 +272,7 @@ public final class Label extends
     
     /* synthetic */static Object setName( Label message, Object value)
     {
-        // Takes Object so the builder can store either a String or a LazyString without converting
+        // Takes Object so the builder can store either a String or a ByteString without converting
         // it.
         message.name_ = value;
         return value;

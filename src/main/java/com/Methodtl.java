@@ -1,5 +1,8 @@
 package com;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,7 +11,7 @@ import java.util.RandomAccess;
 
 /**
  * <p>
- * Modifiable list of strings whose entries may be held as {@link LazyString}
+ * Modifiable list of strings whose entries may be held as {@link ByteString}
  * values and are converted to plain strings when read.
  * </p>
  */
@@ -18,7 +21,7 @@ public class Methodtl extends AbstractList<String>
     public static final StringList EMPTY = new ReadOnlyStringList(new Methodtl());
 
     /**
-     * Holds only String or LazyString entries; any other type breaks the casts in get, unwrap and
+     * Holds only String or ByteString entries; any other type breaks the casts in get, unwrap and
      * getLazy.
      */
     private final List<Object> values;
@@ -48,12 +51,12 @@ public class Methodtl extends AbstractList<String>
         if (value instanceof String) {
             return (String) value;
         } else {
-            LazyString laz;
+            ByteString laz;
             String result;
-            laz = (LazyString) value;
-            result = laz.get();
+            laz = (ByteString) value;
+            result = laz.toStringUtf8();
             // Replace the lazy entry by its string only when allowed
-            if (LazyString.shouldCache(laz)) {
+            if (Internal.isValidUtf8(laz)) {
                 // Caching writes only to the backing list and leaves modCount unchanged, so
                 // reading while iterating raises no ConcurrentModificationException.
                 this.values.set(i, result);
@@ -102,29 +105,29 @@ public class Methodtl extends AbstractList<String>
         ++modCount;
     }
 
-    public void addLazy(final LazyString lazyString) {
+    public void addLazy(final ByteString lazyString) {
         values.add(lazyString);
         ++modCount;
     }
 
-    public LazyString getLazy(final int i) {
+    public ByteString getLazy(final int i) {
         Object value;
-        LazyString result;
+        ByteString result;
         value = values.get(i);
         if (value instanceof String) {
-            result = LazyString.of((String) value);
+            result = ByteString.copyFromUtf8((String) value);
             // The string is stored back wrapped, so later calls for this index return the same
-            // LazyString object.
+            // ByteString object.
             values.set(i, result);
             return result;
         }
-        return (LazyString) value;
+        return (ByteString) value;
     }
 
     private String unwrap(final Object value) {
         if (value instanceof String) {
             return (String) value;
         }
-        return ((LazyString) value).get();
+        return ((ByteString) value).toStringUtf8();
     }
 }

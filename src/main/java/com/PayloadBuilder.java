@@ -1,5 +1,12 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 
 public final class PayloadBuilder extends
@@ -8,7 +15,7 @@ public final class PayloadBuilder extends
     private int bits;
 
     @Override
-    protected FieldAccessorTable fieldAccessorTable() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return Internal.accessors();
     }
 
@@ -39,12 +46,12 @@ public final class PayloadBuilder extends
     }
 
     @Override
-    public Descriptor descriptor() {
+    public Descriptor getDescriptorForType() {
         return Payload.descriptor();
     }
 
     @Override
-    public Payload defaultInstance() {
+    public Payload getDefaultInstanceForType() {
         return Payload.defaultInstance();
     }
 
@@ -90,7 +97,7 @@ public final class PayloadBuilder extends
     }
 
     @Override
-    public PayloadBuilder mergeFrom(MessageLike msg) {
+    public PayloadBuilder mergeFrom(Message msg) {
         // Payloads take the typed path; any other message goes through the generic merge.
         if (msg instanceof Payload) {
             return mergeFrom((Payload) msg);
@@ -163,8 +170,8 @@ public final class PayloadBuilder extends
      * ones are collected so they are kept.
      */
     @Override
-    public PayloadBuilder mergeFrom(Input input, ExtensionRegistry er) throws IOException {
-        MutableField unknownFields = FieldSets.newBuilder(this.getUnknownFields());
+    public PayloadBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite er) throws IOException {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -217,7 +224,7 @@ public final class PayloadBuilder extends
                 }
                 case 58: {
                     bits |= 0x00000040;
-                    tag = input.readString();
+                    this.tag = input.readString();
                     break;
                 }
             }
@@ -330,12 +337,10 @@ public final class PayloadBuilder extends
         return this;
     }
 
-    @Override
     public Message buildPartialGeneric() {
         return buildPartial();
     }
 
-    @Override
     public Message buildGeneric() {
         return build();
     }
@@ -346,5 +351,82 @@ public final class PayloadBuilder extends
 
     PayloadBuilder(BuilderParent parent, Marker marker) {
         this(parent);
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public PayloadBuilder clearCount() {
+        bits &= ~0x00000001;
+        count = 0;
+        onChanged();
+        return this;
+    }
+
+    public long getTotal() {
+        return total;
+    }
+
+    public PayloadBuilder clearTotal() {
+        bits &= ~0x00000002;
+        total = 0L;
+        onChanged();
+        return this;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public PayloadBuilder clearLevel() {
+        bits &= ~0x00000004;
+        level = 0;
+        onChanged();
+        return this;
+    }
+
+    public String getLabel() {
+        return label instanceof String ? (String) label : ((com.google.protobuf.ByteString) label).toStringUtf8();
+    }
+
+    public PayloadBuilder clearLabel() {
+        bits &= ~0x00000008;
+        label = "";
+        onChanged();
+        return this;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+
+    public PayloadBuilder clearWeight() {
+        bits &= ~0x00000010;
+        weight = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public PayloadBuilder clearRank() {
+        bits &= ~0x00000020;
+        rank = 0;
+        onChanged();
+        return this;
+    }
+
+    public String getTag() {
+        return tag instanceof String ? (String) tag : ((com.google.protobuf.ByteString) tag).toStringUtf8();
+    }
+
+    public PayloadBuilder clearTag() {
+        bits &= ~0x00000040;
+        tag = "";
+        onChanged();
+        return this;
     }
 }

@@ -43,7 +43,7 @@ final class Schema {
                 .setType(FieldDescriptorProto.Type.TYPE_MESSAGE).setTypeName("." + type.getFullName()).setLabel(label), type);
     }
 
-    /** A message type of the given name and fields; extensions numbered from 100 up when extendable. */
+    /** A message type of the given name and fields; extensions numbered from 1000 up when extendable. */
     static Descriptor type(String name, boolean extendable, Schema... fields) {
         DescriptorProto.Builder message = DescriptorProto.newBuilder().setName(name);
         FileDescriptorProto.Builder file = FileDescriptorProto.newBuilder().setName(name + ".proto").setPackage("com");
@@ -55,7 +55,7 @@ final class Schema {
             }
         }
         if (extendable) {
-            message.addExtensionRange(DescriptorProto.ExtensionRange.newBuilder().setStart(100).setEnd(536870912));
+            message.addExtensionRange(DescriptorProto.ExtensionRange.newBuilder().setStart(1000).setEnd(536870912));
         }
         try {
             return FileDescriptor.buildFrom(file.addMessageType(message).build(), dependencies.toArray(new FileDescriptor[0]))

@@ -1,5 +1,9 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+
+import com.google.protobuf.GeneratedMessage.ExtendableMessage;
 import java.io.IOException;
 import java.io.ObjectStreamException;
 import java.util.Collections;
@@ -40,6 +44,10 @@ public final class SecondMessage extends ExtendableMessage<SecondMessage> implem
     }
     private List<Item> items;
 
+    public List<Item> getItemList() {
+        return items;
+    }
+
     public int getItemCount() {
         return items.size();
     }
@@ -74,10 +82,10 @@ public final class SecondMessage extends ExtendableMessage<SecondMessage> implem
         return true;
     }
     @Override
-    public void writeTo(CodedOutput output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         getSerializedSize();
-        ExtensionSet extensions = getExtensions();
+        ExtensionWriter extensions = newExtensionWriter();
         for (int i = 0; i < items.size(); i++) {
             // Each item is written as a message under field 999, before any extensions.
             output.writeMessage(999, items.get(i));
@@ -96,9 +104,9 @@ public final class SecondMessage extends ExtendableMessage<SecondMessage> implem
         for (int i = 0; i < items.size(); i++) {
             // Must use the same field number, 999, as writeTo, or the size will disagree with the
             // output.
-            size += CodedOutput.computeMessageSize(999, items.get(i));
+            size += CodedOutputStream.computeMessageSize(999, items.get(i));
         }
-        size += getExtensionsSerializedSize();
+        size += extensionsSerializedSize();
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -127,12 +135,12 @@ public final class SecondMessage extends ExtendableMessage<SecondMessage> implem
         SecondMessageBuilder builder = new SecondMessageBuilder(parent, null);
         return builder;
     }
-    public BuilderForType builderForType() {
+    public com.google.protobuf.Message.Builder builderForType() {
         return toBuilder();
     }
 
     // Entry point for the builder; the second argument only disambiguates the constructor.
-    SecondMessage(SecondMessageBuilder builder, SecondMessageAccess access) {
+    SecondMessage(SecondMessageBuilder builder, Methodzh access) {
         this(builder);
     }
 

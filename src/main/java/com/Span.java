@@ -1,5 +1,8 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
@@ -8,7 +11,7 @@ import java.io.ObjectStreamException;
  * for end, 0x4 for step.
  */
 public final class Span extends
-        AbstractMessage implements
+        BaseMessage implements
         SpanOrBuilder
 {
     // Use Span.newBuilder() to construct.
@@ -138,7 +141,7 @@ public final class Span extends
     }
     
     @Override
-    public void writeTo(final OutputSink output)
+    public void writeTo(final CodedOutputStream output)
             throws IOException
     {
         final boolean dontMitigate = Internals.debugFlag;
@@ -185,17 +188,17 @@ public final class Span extends
         size = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001)
         {
-            size += OutputSink
+            size += CodedOutputStream
                     .computeInt32Size(1, start_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002)
         {
-            size += OutputSink
+            size += CodedOutputStream
                     .computeUInt32Size(2, end_);
         }
         if ((bitField0_ & 0x00000004) == 0x00000004)
         {
-            size += OutputSink
+            size += CodedOutputStream
                     .computeUInt32Size(3, step_);
         }
         // Unknown fields are counted too, so the total covers everything writeTo emits.
@@ -243,8 +246,7 @@ public final class Span extends
         return new SpanBuilder(parent, null);
     }
     
-    @Override
-    public MessageOrBuilder toMessageBuilder()
+    public com.google.protobuf.Message.Builder toMessageBuilder()
     {
         return toBuilder();
     }
@@ -254,7 +256,7 @@ public final class Span extends
         return alwaysUseFieldBuilders;
     }
     
-    /* synthetic */Span( SpanBuilder builder, AccessMarker marker)
+    /* synthetic */Span( SpanBuilder builder, Methodzh marker)
     {
         // Constructor for the builder's use. The marker argument only keeps its signature apart
         // from the private constructor.

@@ -77,9 +77,9 @@ class ProtoRuntimeTest {
     void lazyStringListEmptyIterablesAndSmallSortedMapBehave() {
         Methodtl list = new Methodtl(List.of("a", "c"));
         list.add(1, "b");
-        list.addLazy(LazyString.of(ByteString.copyFromUtf8("d")));
+        list.addLazy(ByteString.copyFromUtf8("d"));
         assertEquals(List.of("a", "b", "c", "d"), list);
-        assertEquals("d", list.getLazy(3).get());
+        assertEquals("d", list.getLazy(3).toStringUtf8());
         assertEquals("b", list.remove(1));
         assertThrows(UnsupportedOperationException.class, () -> Methodtl.EMPTY.add("x"));
 

@@ -1,5 +1,8 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
@@ -7,28 +10,28 @@ import java.io.ObjectStreamException;
  * Message with three fields tracked by presence bits in bitField0: 1 for code, 2 for payload and 4
  * for length. A field counts only when its bit is set.
  */
-public final class Entry extends BaseMessage implements EntryOrBuilder {
-    private Entry(final EntryBuilder builder) {
+public final class PayloadEntry extends BaseMessage implements PayloadEntryOrBuilder {
+    private PayloadEntry(final PayloadEntryBuilder builder) {
         super(builder);
     }
 
-    private Entry(final boolean symmetrical) {
+    private PayloadEntry(final boolean symmetrical) {
     }
 
-    Entry(final EntryBuilder builder, final EntryInitMarker marker) {
+    PayloadEntry(final PayloadEntryBuilder builder, final Methodzh marker) {
         this(builder);
     }
 
     private int bitField0;
 
-    private static final Entry DEFAULT_INSTANCE;
+    private static final PayloadEntry DEFAULT_INSTANCE;
 
-    public static Entry getDefaultInstance() {
-        return Entry.DEFAULT_INSTANCE;
+    public static PayloadEntry getDefaultInstance() {
+        return PayloadEntry.DEFAULT_INSTANCE;
     }
 
-    public Entry getDefaultInstanceForType() {
-        return Entry.DEFAULT_INSTANCE;
+    public PayloadEntry getDefaultInstanceForType() {
+        return PayloadEntry.DEFAULT_INSTANCE;
     }
 
     public static final Descriptor getDescriptor() {
@@ -36,7 +39,7 @@ public final class Entry extends BaseMessage implements EntryOrBuilder {
     }
 
     @Override
-    protected AccessorTable internalGetFieldAccessorTable() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return EntryHolder.accessorTable();
     }
 
@@ -112,19 +115,19 @@ public final class Entry extends BaseMessage implements EntryOrBuilder {
         return true;
     }
 
-    public void writeTo(final CodedOutput output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         // Sizes are computed and memoized before writing, so nested message lengths are already
         // known when fields are emitted.
         getSerializedSize();
 
         if (!EntryHolder.flag && (this.bitField0 & 1) == 1)
-            output.writeInt(1, this.code_);
+            output.writeInt32(1, this.code_);
 
         if (!EntryHolder.flag && (this.bitField0 & 2) == 2)
             output.writeMessage(2, this.payload_);
 
         if ((this.bitField0 & (EntryHolder.flag ? 1 : 4)) == (EntryHolder.flag ? 1 : 4))
-            output.writeLength(3, this.length_);
+            output.writeUInt32(3, this.length_);
 
         getUnknownFields().writeTo(output);
     }
@@ -149,15 +152,15 @@ public final class Entry extends BaseMessage implements EntryOrBuilder {
         size = 0;
 
         if ((this.bitField0 & 1) == 1) {
-            size += CodedOutput.computeIntSize(1, this.code_);
+            size += CodedOutputStream.computeInt32Size(1, this.code_);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutput.computeMessageSize(2, this.payload_);
+            size += CodedOutputStream.computeMessageSize(2, this.payload_);
         }
 
         if ((this.bitField0 & 4) == 4) {
-            size += CodedOutput.computeLengthSize(3, this.length_);
+            size += CodedOutputStream.computeUInt32Size(3, this.length_);
         }
 
         size += getUnknownFields().getSerializedSize();
@@ -171,27 +174,27 @@ public final class Entry extends BaseMessage implements EntryOrBuilder {
         return super.writeReplace();
     }
 
-    public static EntryBuilder newBuilder() {
-        return EntryBuilder.create();
+    public static PayloadEntryBuilder newBuilder() {
+        return PayloadEntryBuilder.create();
     }
 
-    public EntryBuilder newBuilderForType() {
+    public PayloadEntryBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    public static EntryBuilder newBuilder(Entry prototype) {
+    public static PayloadEntryBuilder newBuilder(PayloadEntry prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public EntryBuilder toBuilder() {
+    public PayloadEntryBuilder toBuilder() {
         return newBuilder(this);
     }
 
-    protected EntryBuilder newBuilderForType(final BuilderParent parent) {
-        return new EntryBuilder(parent, null);
+    protected PayloadEntryBuilder newBuilderForType(final BuilderParent parent) {
+        return new PayloadEntryBuilder(parent, null);
     }
 
-    public BuilderBase toBuilderForType() {
+    public com.google.protobuf.Message.Builder toBuilderForType() {
         return toBuilder();
     }
 
@@ -203,22 +206,22 @@ public final class Entry extends BaseMessage implements EntryOrBuilder {
      * Package-level setters let the builder fill private fields directly. Each returns the value
      * it stored.
      */
-    static int setCode(final Entry entry, final int code) {
+    static int setCode(final PayloadEntry entry, final int code) {
         entry.code_ = code;
         return code;
     }
 
-    static Payload setPayload(final Entry entry, final Payload payload) {
+    static Payload setPayload(final PayloadEntry entry, final Payload payload) {
         entry.payload_ = payload;
         return payload;
     }
 
-    static int setLength(final Entry entry, final int length) {
+    static int setLength(final PayloadEntry entry, final int length) {
         entry.length_ = length;
         return length;
     }
 
-    static int setBitField0(final Entry entry, final int bits) {
+    static int setBitField0(final PayloadEntry entry, final int bits) {
         entry.bitField0 = bits;
         return bits;
     }
@@ -226,7 +229,7 @@ public final class Entry extends BaseMessage implements EntryOrBuilder {
     static {
         // No builder is used here, so initFields supplies code 0, length 0 and the default
         // Payload. bitField0 stays 0, so no field reports as present.
-        DEFAULT_INSTANCE = new Entry(true);
+        DEFAULT_INSTANCE = new PayloadEntry(true);
         DEFAULT_INSTANCE.initFields();
     }
 }

@@ -1,28 +1,32 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
-public final class Item extends AbstractMessage
-    implements ItemOrBuilder {
+public final class ItemFeatures extends BaseMessage
+    implements ItemFeaturesOrBuilder {
   private int bitField0;
-  private Item(ItemBuilder builder) {
+  private ItemFeatures(ItemFeaturesBuilder builder) {
     super(builder);
   }
-  private Item(boolean ignore) {}
+  private ItemFeatures(boolean ignore) {}
 
-  private static final Item DEFAULT_INSTANCE;
+  private static final ItemFeatures DEFAULT_INSTANCE;
   static {
-    DEFAULT_INSTANCE = new Item(true);
+    DEFAULT_INSTANCE = new ItemFeatures(true);
     DEFAULT_INSTANCE.initFields();
   }
 
-  public static Item getDefaultInstance() {
+  public static ItemFeatures getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public Item getDefaultInstanceForType() {
+  public ItemFeatures getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
@@ -84,7 +88,7 @@ public final class Item extends AbstractMessage
       ByteString bs =
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (Utf8.isValidUtf8(bs)) {
+      if (com.google.protobuf.Internal.isValidUtf8(bs)) {
         text = s;
       }
       return s;
@@ -170,7 +174,7 @@ public final class Item extends AbstractMessage
   }
 
   @Override
-  public void writeTo(CodedOutput output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     getSerializedSize();
     if (((bitField0 & 0x00000001) == 1)) {
@@ -199,22 +203,22 @@ public final class Item extends AbstractMessage
 
     size = 0;
     if (((bitField0 & 0x00000001) == 1)) {
-      size += CodedOutput
+      size += CodedOutputStream
         .computeInt32Size(1, fieldOne);
     }
     if (((bitField0 & 0x00000002) == 2)) {
-      size += CodedOutput
+      size += CodedOutputStream
         .computeUInt32Size(2, fieldTwo);
     }
     if (((bitField0 & 0x00000004) == 4)) {
-      size += CodedOutput.computeBytesSize(3, getTextBytes());
+      size += CodedOutputStream.computeBytesSize(3, getTextBytes());
     }
     if (((bitField0 & 0x00000008) == 8)) {
-      size += CodedOutput
+      size += CodedOutputStream
         .computeFixed64Size(4, longOne);
     }
     if (((bitField0 & 0x00000010) == 16)) {
-      size += CodedOutput
+      size += CodedOutputStream
         .computeInt64Size(5, longTwo);
     }
     size += getUnknownFields().getSerializedSize();
@@ -228,34 +232,67 @@ public final class Item extends AbstractMessage
     return super.writeReplace();
   }
 
-  public static ItemBuilder newBuilder() {
-    return ItemBuilder.create();
+  public static ItemFeaturesBuilder newBuilder() {
+    return ItemFeaturesBuilder.create();
   }
 
   @Override
-  public ItemBuilder newBuilderForType() {
+  public ItemFeaturesBuilder newBuilderForType() {
     return newBuilder();
   }
 
-  public static ItemBuilder newBuilder(Item prototype) {
+  public static ItemFeaturesBuilder newBuilder(ItemFeatures prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
   @Override
-  public ItemBuilder toBuilder() {
+  public ItemFeaturesBuilder toBuilder() {
     return newBuilder(this);
   }
 
   @Override
-  protected ItemBuilder newBuilderForType(
+  protected ItemFeaturesBuilder newBuilderForType(
       BuilderParent parent) {
-    return new ItemBuilder(parent);
+    return new ItemFeaturesBuilder(parent, null);
   }
 
-  @Override
-  public MessageBuilder toMessageBuilder() {
+  public com.google.protobuf.Message.Builder toMessageBuilder() {
     return toBuilder();
   }
 
   private static final long serialVersionUID = 0L;
+
+  ItemFeatures(ItemFeaturesBuilder builder, Methodzh marker) {
+    this(builder);
+  }
+
+  static int setFieldOne(ItemFeatures message, int value) {
+    message.fieldOne = value;
+    return value;
+  }
+
+  static int setFieldTwo(ItemFeatures message, int value) {
+    message.fieldTwo = value;
+    return value;
+  }
+
+  static Object setText(ItemFeatures message, Object value) {
+    message.text = value;
+    return value;
+  }
+
+  static long setLongOne(ItemFeatures message, long value) {
+    message.longOne = value;
+    return value;
+  }
+
+  static long setLongTwo(ItemFeatures message, long value) {
+    message.longTwo = value;
+    return value;
+  }
+
+  static int setBitField0(ItemFeatures message, int value) {
+    message.bitField0 = value;
+    return value;
+  }
 }

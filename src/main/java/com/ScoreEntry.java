@@ -1,31 +1,34 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
-public final class Entry extends
-    AbstractMessage implements
-    EntryOrBuilder {
-  // Use Entry.newBuilder() to construct.
-  private Entry(EntryBuilder builder) {
+public final class ScoreEntry extends
+    BaseMessage implements
+    ScoreEntryOrBuilder {
+  // Use ScoreEntry.newBuilder() to construct.
+  private ScoreEntry(ScoreEntryBuilder builder) {
     super(builder);
   }
-  private Entry(boolean noInit) {}
+  private ScoreEntry(boolean noInit) {}
   
-  private static final Entry DEFAULT_INSTANCE;
+  private static final ScoreEntry DEFAULT_INSTANCE;
   static {
     // Built without a builder, so no presence bits are set and the default instance reports itself
     // uninitialized.
-    DEFAULT_INSTANCE = new Entry(true);
+    DEFAULT_INSTANCE = new ScoreEntry(true);
     DEFAULT_INSTANCE.initFields();
   }
   
-  public static Entry getDefaultInstance() {
+  public static ScoreEntry getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   
   @Override
-  public Entry getDefaultInstanceForType() {
+  public ScoreEntry getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
   
@@ -216,22 +219,21 @@ public final class Entry extends
   
   
   
-  public static EntryBuilder newBuilder() { return EntryBuilder.create(); }
+  public static ScoreEntryBuilder newBuilder() { return ScoreEntryBuilder.create(); }
   @Override
-  public EntryBuilder newBuilderForType() { return newBuilder(); }
-  public static EntryBuilder newBuilder(Entry prototype) {
+  public ScoreEntryBuilder newBuilderForType() { return newBuilder(); }
+  public static ScoreEntryBuilder newBuilder(ScoreEntry prototype) {
     return newBuilder().mergeFrom(prototype);
   }
   @Override
-  public EntryBuilder toBuilder() { return newBuilder(this); }
+  public ScoreEntryBuilder toBuilder() { return newBuilder(this); }
   
   @Override
-  protected EntryBuilder newBuilderForType(BuilderParent parent) {
-    return new EntryBuilder(parent, null);
+  protected ScoreEntryBuilder newBuilderForType(BuilderParent parent) {
+    return new ScoreEntryBuilder(parent, null);
   }
   
-  @Override
-  public MessageBuilder toMessageBuilder() {
+  public com.google.protobuf.Message.Builder toMessageBuilder() {
     return toBuilder();
   }
   
@@ -240,22 +242,22 @@ public final class Entry extends
     return alwaysUseFieldBuilders;
   }
   
-  Entry(EntryBuilder builder, BuilderTag tag) {
+  ScoreEntry(ScoreEntryBuilder builder, Methodzh tag) {
     this(builder);
   }
   
   // Package-level setters for the message fields; each returns the stored value.
-  static int setNumber(Entry entry, int value) {
+  static int setNumber(ScoreEntry entry, int value) {
     entry.number_ = value;
     return value;
   }
   
-  static int setScore(Entry entry, int value) {
+  static int setScore(ScoreEntry entry, int value) {
     entry.score_ = value;
     return value;
   }
   
-  static boolean setFlag(Entry entry, boolean value) {
+  static boolean setFlag(ScoreEntry entry, boolean value) {
     entry.flag_ = value;
     return value;
   }
@@ -264,7 +266,7 @@ public final class Entry extends
    * Replaces the whole presence mask, so a value stored through setNumber, setScore or setFlag is
    * not serialized unless its bit is included here.
    */
-  static int setBitField(Entry entry, int value) {
+  static int setBitField(ScoreEntry entry, int value) {
     entry.bitField0_ = value;
     return value;
   }

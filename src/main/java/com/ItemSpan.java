@@ -1,5 +1,10 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
@@ -7,9 +12,9 @@ import java.io.ObjectStreamException;
  * Message with six required fields. Each field's presence is one bit of bitField: 1 startLine, 2
  * startColumn, 4 name, 8 endLine, 16 endColumn, 32 data.
  */
-public final class Item extends BaseMessage implements ItemOrBuilder {
+public final class ItemSpan extends BaseMessage implements ItemSpanOrBuilder {
 
-    public static final class ItemBuilder extends Builder<Item.ItemBuilder> implements ItemOrBuilder {
+    public static final class ItemBuilder extends AbstractBuilder<ItemSpan.ItemBuilder> implements ItemSpanOrBuilder {
 
         private static ItemBuilder create() {
             return new ItemBuilder();
@@ -19,29 +24,72 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
         private int startLine;
         private int startColumn;
         /**
-         * Holds either a String or ByteData. It is converted lazily in each direction, and the
+         * Holds either a String or ByteString. It is converted lazily in each direction, and the
          * converted form is cached.
          */
         private Object name;
         private int endLine;
         private int endColumn;
-        private ByteData data;
+        private ByteString data;
 
         private ItemBuilder() {
             name = "";
-            data = ByteData.EMPTY;
+            data = ByteString.EMPTY;
             maybeForceBuilderInitialization();
         }
 
         private ItemBuilder(BuilderParent parent) {
             super(parent);
             name = "";
-            data = ByteData.EMPTY;
+            data = ByteString.EMPTY;
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Item.alwaysUseFieldBuilders) {
+            if (ItemSpan.alwaysUseFieldBuilders) {
+            }
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Protos.itemAccessorTable();
+        }
+
+        @Override
+        public ItemBuilder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+                throws IOException {
+            com.google.protobuf.UnknownFieldSet.Builder unknown = com.google.protobuf.UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknown.build());
+                        return this;
+                    case 8:
+                        setStartLine(input.readInt32());
+                        break;
+                    case 16:
+                        setStartColumn(input.readUInt32());
+                        break;
+                    case 26:
+                        setName(input.readString());
+                        break;
+                    case 32:
+                        setEndLine(input.readUInt32());
+                        break;
+                    case 40:
+                        setEndColumn(input.readUInt32());
+                        break;
+                    case 50:
+                        setData(input.readBytes());
+                        break;
+                    default:
+                        if (!parseUnknownField(input, unknown, registry, tag)) {
+                            setUnknownFields(unknown.build());
+                            return this;
+                        }
+                        break;
+                }
             }
         }
 
@@ -55,12 +103,12 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
             return Protos.itemDescriptor();
         }
 
-        @Override public Item getDefaultInstanceForType() {
-            return Item.getDefaultInstance();
+        @Override public ItemSpan getDefaultInstanceForType() {
+            return ItemSpan.getDefaultInstance();
         }
 
-        @Override public Item build() {
-            Item result = buildPartial();
+        @Override public ItemSpan build() {
+            ItemSpan result = buildPartial();
             if (!result.isInitialized())
                 throw newUninitializedMessageException(result);
             return result;
@@ -70,8 +118,8 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
          * Copies every value but carries over only the presence bits that are set. An unset field
          * keeps its default (0, "" or EMPTY) because clear* resets the value along with the bit.
          */
-        @Override public Item buildPartial() {
-            Item result = new Item(this);
+        @Override public ItemSpan buildPartial() {
+            ItemSpan result = new ItemSpan(this);
             int from_bitField = bitField;
             int to_bitField = 0;
             result.startLine = startLine;
@@ -91,17 +139,17 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
         }
 
         @Override public ItemBuilder mergeFrom(Message _other) {
-            if (_other instanceof Item) {
-                return mergeFrom((Item) _other);
+            if (_other instanceof ItemSpan) {
+                return mergeFrom((ItemSpan) _other);
             } else {
                 super.mergeFrom(_other);
                 return this;
             }
         }
 
-        public ItemBuilder mergeFrom(Item other) {
+        public ItemBuilder mergeFrom(ItemSpan other) {
             // The default instance has no presence bits set, so this skips the merge.
-            if (other == Item.getDefaultInstance()) return this;
+            if (other == ItemSpan.getDefaultInstance()) return this;
             if (other.hasStartLine()) {
                 setStartLine(other.getStartLine());
             }
@@ -200,8 +248,8 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
     public String getName() {
             Object ref = name;
             if (!(ref instanceof String)) {
-                String s = ((ByteData) ref).toStringUtf8();
-                if (Utf8.isValid((ByteData) ref))
+                String s = ((ByteString) ref).toStringUtf8();
+                if (com.google.protobuf.Internal.isValidUtf8((ByteString) ref))
                     name = s;
                 return s;
             } else {
@@ -218,7 +266,7 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
         public ItemBuilder clearName() {
             bitField = (bitField & ~4);
             // The default's name is "" once the static block has run.
-            name = Item.getDefaultInstance().getName();
+            name = ItemSpan.getDefaultInstance().getName();
             return this;
         }
 
@@ -266,11 +314,11 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
             return ((bitField & 32) == 32);
         }
 
-    public ByteData getData() {
+    public ByteString getData() {
             return data;
         }
 
-        public ItemBuilder setData(ByteData value) {
+        public ItemBuilder setData(ByteString value) {
             // Rejecting null keeps data non-null, which writeTo and getSerializedSize depend on.
             if (value == null) {
                 throw new NullPointerException();
@@ -282,14 +330,14 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
 
         public ItemBuilder clearData() {
             bitField = (bitField & ~32);
-            data = Item.getDefaultInstance().getData();
+            data = ItemSpan.getDefaultInstance().getData();
             return this;
         }
 
     }
 
     @Override
-    public Item getDefaultInstanceForType() {
+    public ItemSpan getDefaultInstanceForType() {
         return defaultInstance;
     }
 
@@ -305,20 +353,20 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
     /**
      * Field values and bits are filled in afterwards by ItemBuilder.buildPartial.
      */
-    private Item(ItemBuilder builder) {
+    private ItemSpan(ItemBuilder builder) {
         super(builder);
     }
 
-    private Item(boolean noInit) {
+    private ItemSpan(boolean noInit) {
     }
 
     /**
      * Built without field initialization. The static block at the end sets the defaults, and with
      * bitField 0 every has* is false, so isInitialized is false for this instance.
      */
-    private static final Item defaultInstance = new Item(true);
+    private static final ItemSpan defaultInstance = new ItemSpan(true);
 
-    public static Item getDefaultInstance() {
+    public static ItemSpan getDefaultInstance() {
         return defaultInstance;
     }
 
@@ -328,7 +376,7 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
     private Object name;
     private int endLine;
     private int endColumn;
-    private ByteData data;
+    private ByteString data;
 
     public boolean hasStartLine() {
         return ((bitField & 1) == 1);
@@ -355,10 +403,10 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteData b = (ByteData) ref;
+            ByteString b = (ByteString) ref;
             String s = b.toStringUtf8();
             // Keep the decoded string only when the bytes were valid UTF-8
-            if (Utf8.isValid(b)) {
+            if (com.google.protobuf.Internal.isValidUtf8(b)) {
                 name = s;
             }
             return s;
@@ -369,14 +417,14 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
      * Encodes the String to UTF-8 once and caches the bytes, so writeTo and getSerializedSize see
      * the same bytes. For example, "é" caches 2 bytes.
      */
-    private ByteData getNameBytes() {
+    private ByteString getNameBytes() {
         Object ref = name;
         if ((ref instanceof String)) {
-            ByteData b = ByteData.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (ByteData) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -400,7 +448,7 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
         return ((bitField & 32) == 32);
     }
 
-    public ByteData getData() {
+    public ByteString getData() {
         return data;
     }
 
@@ -410,11 +458,11 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
         name = "";
         endLine = 0;
         endColumn = 0;
-        data = ByteData.EMPTY;
+        data = ByteString.EMPTY;
     }
 
     /**
-     * -1 means not yet computed, 0 means false, 1 means true. Caching is sound because Item has no
+     * -1 means not yet computed, 0 means false, 1 means true. Caching is sound because ItemSpan has no
      * setters after buildPartial returns.
      */
     private byte memoizedIsInitialized = -1;
@@ -453,26 +501,26 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
     }
 
     @Override
-    public void writeTo(OutputWriter output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills memoizedSerializedSize and, through getNameBytes, caches name as bytes before
         // anything is written.
         getSerializedSize();
         // Fields are written in ascending field-number order, and only when their presence bit is
         // set.
         if (((bitField & 1) == 1)) {
-            output.writeInt(1, startLine);
+            output.writeInt32(1, startLine);
         }
         if (((bitField & 2) == 2)) {
-            output.writeUInt(2, startColumn);
+            output.writeUInt32(2, startColumn);
         }
         if (((bitField & 4) == 4)) {
             output.writeBytes(3, getNameBytes());
         }
         if (((bitField & 8) == 8)) {
-            output.writeUInt(4, endLine);
+            output.writeUInt32(4, endLine);
         }
         if (((bitField & 16) == 16)) {
-            output.writeUInt(5, endColumn);
+            output.writeUInt32(5, endColumn);
         }
         if (((bitField & 32) == 32)) {
             output.writeBytes(6, data);
@@ -495,22 +543,22 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
         }
         size = 0;
         if (((bitField & 1) == 1)) {
-            size += OutputWriter.computeIntSize(1, startLine);
+            size += CodedOutputStream.computeInt32Size(1, startLine);
         }
         if (((bitField & 2) == 2)) {
-            size += OutputWriter.computeUIntSize(2, startColumn);
+            size += CodedOutputStream.computeUInt32Size(2, startColumn);
         }
         if (((bitField & 4) == 4)) {
-            size += OutputWriter.computeBytesSize(3, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(3, getNameBytes());
         }
         if (((bitField & 8) == 8)) {
-            size += OutputWriter.computeUIntSize(4, endLine);
+            size += CodedOutputStream.computeUInt32Size(4, endLine);
         }
         if (((bitField & 16) == 16)) {
-            size += OutputWriter.computeUIntSize(5, endColumn);
+            size += CodedOutputStream.computeUInt32Size(5, endColumn);
         }
         if (((bitField & 32) == 32)) {
-            size += OutputWriter.computeBytesSize(6, data);
+            size += CodedOutputStream.computeBytesSize(6, data);
         }
         // Unknown fields count toward the size, matching what writeTo emits.
         size += getUnknownFields().getSerializedSize();
@@ -534,7 +582,7 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
         return newBuilder();
     }
 
-    public static ItemBuilder newBuilder(Item prototype) {
+    public static ItemBuilder newBuilder(ItemSpan prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -549,8 +597,7 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
         return builder;
     }
 
-    @Override
-    public BuilderBase newBuilderBase() {
+    public com.google.protobuf.Message.Builder newBuilderBase() {
         return toBuilder();
     }
 

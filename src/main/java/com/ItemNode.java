@@ -3,13 +3,13 @@ package com;
 /**
  * Linked-list node holding a number and an item.
  */
-class Entry {
+class ItemNode {
   
   int number;
   Item item;
   /**
    * Next node in the list; null ends the list.
    */
-  Entry next;
+  ItemNode next;
   
 }

@@ -1,11 +1,15 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
-public final class Item extends BaseMessage implements Message {
+public final class ItemEntry extends BaseMessage implements ItemEntryOrBuilder {
 
-    private Item(Builder builder) {
+    private ItemEntry(ItemEntryBuilder builder) {
         super(builder);
     }
 
@@ -13,33 +17,33 @@ public final class Item extends BaseMessage implements Message {
      * Skips the builder and leaves bitField0 at 0. It is used only for DEFAULT_INSTANCE, whose
      * fields are then set by initFields().
      */
-    private Item(boolean noInit) {
+    private ItemEntry(boolean noInit) {
     }
 
     /**
      * Only forwards to the private constructor, which lets code in the same package build
      * instances.
      */
-    Item(Builder builder, AccessMarker marker) {
+    ItemEntry(ItemEntryBuilder builder, Methodzh marker) {
         this(builder);
     }
 
 
-    private static final Item DEFAULT_INSTANCE;
+    private static final ItemEntry DEFAULT_INSTANCE;
 
     static {
         // The default instance has no presence bits set, so every has method returns false and
         // isInitialized() returns false.
-        DEFAULT_INSTANCE = new Item(true);
+        DEFAULT_INSTANCE = new ItemEntry(true);
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static Item getDefaultInstance() {
+    public static ItemEntry getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Item getDefaultInstanceForType() {
+    public ItemEntry getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -135,7 +139,7 @@ public final class Item extends BaseMessage implements Message {
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (Utf8.isValidUtf8(bs)) {
+            if (com.google.protobuf.Internal.isValidUtf8(bs)) {
                 name = s;
             }
             return s;
@@ -218,7 +222,7 @@ public final class Item extends BaseMessage implements Message {
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (Utf8.isValidUtf8(bs)) {
+            if (com.google.protobuf.Internal.isValidUtf8(bs)) {
                 label = s;
             }
             return s;
@@ -490,34 +494,33 @@ public final class Item extends BaseMessage implements Message {
     }
 
 
-    public static Builder newBuilder() {
-        return Builder.create();
+    public static ItemEntryBuilder newBuilder() {
+        return ItemEntryBuilder.create();
     }
 
     @Override
-    public Builder newBuilderForType() {
+    public ItemEntryBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    public static Builder newBuilder(Item prototype) {
+    public static ItemEntryBuilder newBuilder(ItemEntry prototype) {
         // Copies the prototype's fields into a fresh builder. The prototype itself is left
         // unchanged.
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public Builder toBuilder() {
+    public ItemEntryBuilder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected Builder newBuilderForType(BuilderParent parent) {
-        Builder builder = new Builder(parent, null);
+    protected ItemEntryBuilder newBuilderForType(BuilderParent parent) {
+        ItemEntryBuilder builder = new ItemEntryBuilder(parent, null);
         return builder;
     }
 
-    @Override
-    public MessageBuilder toBuilderForType() {
+    public com.google.protobuf.Message.Builder toBuilderForType() {
         return toBuilder();
     }
 
@@ -526,17 +529,17 @@ public final class Item extends BaseMessage implements Message {
     }
 
     // Package-level setters for filling in an instance.
-    static int setId(Item message, int value) {
+    static int setId(ItemEntry message, int value) {
         message.id = value;
         return value;
     }
 
-    static long setTimestamp(Item message, long value) {
+    static long setTimestamp(ItemEntry message, long value) {
         message.timestamp = value;
         return value;
     }
 
-    static int setFlags(Item message, int value) {
+    static int setFlags(ItemEntry message, int value) {
         message.flags = value;
         return value;
     }
@@ -545,22 +548,22 @@ public final class Item extends BaseMessage implements Message {
      * The value must be a String or a ByteString, because the getters cast to one of these two
      * types.
      */
-    static Object setName(Item message, Object value) {
+    static Object setName(ItemEntry message, Object value) {
         message.name = value;
         return value;
     }
 
-    static int setCount(Item message, int value) {
+    static int setCount(ItemEntry message, int value) {
         message.count = value;
         return value;
     }
 
-    static int setSize(Item message, int value) {
+    static int setSize(ItemEntry message, int value) {
         message.size = value;
         return value;
     }
 
-    static Object setLabel(Item message, Object value) {
+    static Object setLabel(ItemEntry message, Object value) {
         message.label = value;
         return value;
     }
@@ -569,7 +572,7 @@ public final class Item extends BaseMessage implements Message {
      * Setting a field's value does not mark it as present; the matching bit must also be set here,
      * or the field is skipped when writing and counting size.
      */
-    static int setBitField0(Item message, int value) {
+    static int setBitField0(ItemEntry message, int value) {
         message.bitField0 = value;
         return value;
     }

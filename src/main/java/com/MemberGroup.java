@@ -1,5 +1,10 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilder;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 import java.util.ArrayList;
@@ -10,9 +15,9 @@ import java.util.List;
  * Message with a required id and a repeated list of members. It is initialized only if id is set
  * and every member is initialized.
  */
-public final class Group extends BaseMessage implements GroupOrBuilder {
+public final class MemberGroup extends BaseMessage implements MemberGroupOrBuilder {
 
-    public static final class GroupBuilder extends Builder<Group.GroupBuilder> implements GroupOrBuilder {
+    public static final class GroupBuilder extends AbstractBuilder<MemberGroup.GroupBuilder> implements MemberGroupOrBuilder {
 
         private static GroupBuilder create() {
             return new GroupBuilder();
@@ -43,8 +48,42 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Group.alwaysUseFieldBuilders) {
+            if (MemberGroup.alwaysUseFieldBuilders) {
                 getMemberFieldBuilder();
+            }
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Protos.groupAccessorTable();
+        }
+
+        @Override
+        public GroupBuilder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+                throws java.io.IOException {
+            com.google.protobuf.UnknownFieldSet.Builder unknown = com.google.protobuf.UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknown.build());
+                        return this;
+                    case 8:
+                        setId(input.readInt32());
+                        break;
+                    case 18: {
+                        Member.MemberBuilder member = Member.newBuilder();
+                        input.readMessage(member, registry);
+                        addMember(member.buildPartial());
+                        break;
+                    }
+                    default:
+                        if (!parseUnknownField(input, unknown, registry, tag)) {
+                            setUnknownFields(unknown.build());
+                            return this;
+                        }
+                        break;
+                }
             }
         }
 
@@ -56,19 +95,19 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
             return Protos.groupDescriptor();
         }
 
-        @Override public Group getDefaultInstanceForType() {
-            return Group.getDefaultInstance();
+        @Override public MemberGroup getDefaultInstanceForType() {
+            return MemberGroup.getDefaultInstance();
         }
 
-        @Override public Group build() {
-            Group result = buildPartial();
+        @Override public MemberGroup build() {
+            MemberGroup result = buildPartial();
             if (!result.isInitialized())
                 throw newUninitializedMessageException(result);
             return result;
         }
 
-        @Override public Group buildPartial() {
-            Group result = new Group(this);
+        @Override public MemberGroup buildPartial() {
+            MemberGroup result = new MemberGroup(this);
             int from_bitField = bitField;
             int to_bitField = 0;
             result.id = id;
@@ -90,17 +129,17 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
         }
 
         @Override public GroupBuilder mergeFrom(Message _other) {
-            if (_other instanceof Group) {
-                return mergeFrom((Group) _other);
+            if (_other instanceof MemberGroup) {
+                return mergeFrom((MemberGroup) _other);
             } else {
                 super.mergeFrom(_other);
                 return this;
             }
         }
 
-        public GroupBuilder mergeFrom(Group other) {
+        public GroupBuilder mergeFrom(MemberGroup other) {
             // The default instance has no id and no members, so this skips the merge.
-            if (other == Group.getDefaultInstance()) return this;
+            if (other == MemberGroup.getDefaultInstance()) return this;
             if (other.hasId()) {
                 setId(other.getId());
             }
@@ -125,7 +164,7 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
                         membersBuilder = null;
                         members = other.members;
                         bitField = (bitField & ~2);
-                        membersBuilder = Group.alwaysUseFieldBuilders ? getMemberFieldBuilder() : null;
+                        membersBuilder = MemberGroup.alwaysUseFieldBuilders ? getMemberFieldBuilder() : null;
                     } else {
                         membersBuilder.addAllMessages(other.members);
                     }
@@ -301,11 +340,11 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
         }
 
         public Member.MemberBuilder addMemberBuilder() {
-            return getMemberFieldBuilder().addBuilder(-1);
+            return getMemberFieldBuilder().addBuilder(Member.getDefaultInstance());
         }
 
         public Member.MemberBuilder addMemberBuilder(int index) {
-            return getMemberFieldBuilder().addBuilder(index);
+            return getMemberFieldBuilder().addBuilder(index, Member.getDefaultInstance());
         }
 
         public List<Member.MemberBuilder> getMemberBuilderList() {
@@ -328,7 +367,7 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
     }
 
     @Override
-    public Group getDefaultInstanceForType() {
+    public MemberGroup getDefaultInstanceForType() {
         return defaultInstance;
     }
 
@@ -344,20 +383,20 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
     /**
      * id, the bit and members are filled in afterwards by GroupBuilder.buildPartial.
      */
-    private Group(GroupBuilder builder) {
+    private MemberGroup(GroupBuilder builder) {
         super(builder);
     }
 
-    private Group(boolean noInit) {
+    private MemberGroup(boolean noInit) {
     }
 
     /**
      * Built without field initialization. The static block sets id 0 and an empty member list, and
      * leaves hasId false.
      */
-    private static final Group defaultInstance = new Group(true);
+    private static final MemberGroup defaultInstance = new MemberGroup(true);
 
-    public static Group getDefaultInstance() {
+    public static MemberGroup getDefaultInstance() {
         return defaultInstance;
     }
 
@@ -418,11 +457,11 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
     }
 
     @Override
-    public void writeTo(OutputWriter output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.writeInt(1, id);
+            output.writeInt32(1, id);
         }
         // Each member is written as its own field 2 entry in list order. An empty list writes
         // nothing.
@@ -442,11 +481,11 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
         }
         size = 0;
         if (((bitField & 1) == 1)) {
-            size += OutputWriter.computeIntSize(1, id);
+            size += CodedOutputStream.computeInt32Size(1, id);
         }
         // Each member adds its own nested size, taken from computeMessageSize.
         for (int i = 0; i < members.size(); i++) {
-            size += OutputWriter.computeMessageSize(2, members.get(i));
+            size += CodedOutputStream.computeMessageSize(2, members.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -469,7 +508,7 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
         return newBuilder();
     }
 
-    public static GroupBuilder newBuilder(Group prototype) {
+    public static GroupBuilder newBuilder(MemberGroup prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -484,8 +523,7 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
         return builder;
     }
 
-    @Override
-    public BuilderBase newBuilderBase() {
+    public com.google.protobuf.Message.Builder newBuilderBase() {
         return toBuilder();
     }
 

@@ -12,6 +12,11 @@ public abstract class BaseMessage extends com.google.protobuf.GeneratedMessage {
         super(builder);
     }
 
+    /** Whether the builders create their nested field builders at once; protobuf decides. */
+    static boolean alwaysUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
     static Method getMethod(Class<?> type, String name, Class<?>... params) {
         try {
             return type.getMethod(name, params);

@@ -1,5 +1,13 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
+
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 
 public final class ConfigBuilder extends AbstractBuilder<ConfigBuilder>
@@ -14,12 +22,12 @@ public final class ConfigBuilder extends AbstractBuilder<ConfigBuilder>
   }
 
   private void init() {
-    if (AbstractMessage.debugEnabled) {
+    if (BaseMessage.alwaysUseFieldBuilders()) {
     
     }
   }
 
-  private static ConfigBuilder create() {
+  static ConfigBuilder create() {
     return new ConfigBuilder();
   }
 
@@ -108,10 +116,10 @@ public final class ConfigBuilder extends AbstractBuilder<ConfigBuilder>
 
   @Override
   public ConfigBuilder mergeFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownBuilder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -120,7 +128,7 @@ public final class ConfigBuilder extends AbstractBuilder<ConfigBuilder>
           onChanged();
           return this;
         default: {
-          if (!this.mergeFieldFrom(input, unknownFields, extensionRegistry, tag)) {
+          if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
             this.setUnknownFields(unknownFields.build());
             onChanged();
             return this;
@@ -170,4 +178,34 @@ public final class ConfigBuilder extends AbstractBuilder<ConfigBuilder>
     return com.Descriptors
         .getTable();
   }
+
+    public int getFieldOne() {
+        return fieldOne;
+    }
+
+    public ConfigBuilder clearFieldOne() {
+        presence &= ~0x00000001;
+        fieldOne = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getFieldTwo() {
+        return fieldTwo;
+    }
+
+    public ConfigBuilder clearFieldTwo() {
+        presence &= ~0x00000002;
+        fieldTwo = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFieldOne() {
+        return (presence & 1) == 1;
+    }
+
+    public boolean hasFieldTwo() {
+        return (presence & 2) == 2;
+    }
 }

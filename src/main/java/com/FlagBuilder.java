@@ -1,5 +1,12 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.UnknownFieldSet;
+
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 
 public final class FlagBuilder extends AbstractBuilder<FlagBuilder> implements FlagOrBuilder {
@@ -8,7 +15,7 @@ public final class FlagBuilder extends AbstractBuilder<FlagBuilder> implements F
     private Object name_;
 
     @Override
-    protected FieldAccessorTable getFieldAccessorTable() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return FlagInternal.getFieldAccessorTable();
     }
 
@@ -24,7 +31,7 @@ public final class FlagBuilder extends AbstractBuilder<FlagBuilder> implements F
     }
 
     private void maybeForceBuilderInitialization() {
-        if (GeneratedMessage.alwaysUseFieldBuilders) {
+        if (BaseMessage.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -91,7 +98,7 @@ public final class FlagBuilder extends AbstractBuilder<FlagBuilder> implements F
     }
 
     @Override
-    public FlagBuilder mergeFrom(MessageLite other) {
+    public FlagBuilder mergeFrom(com.google.protobuf.Message other) {
         int mode;
         try {
             mode = Guard.mode;
@@ -165,7 +172,7 @@ public final class FlagBuilder extends AbstractBuilder<FlagBuilder> implements F
         int mode;
         try {
             mode = Guard.mode;
-            UnknownFieldSetBuilder builder = UnknownFieldSet.newBuilder(getUnknownFields());
+            UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(getUnknownFields());
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -255,15 +262,39 @@ public final class FlagBuilder extends AbstractBuilder<FlagBuilder> implements F
         return create();
     }
 
-    FlagBuilder(BuilderParent parent, FlagBuilderMarker marker) {
+    FlagBuilder(BuilderParent parent, Methodzh marker) {
         this(parent);
     }
 
-    public Message buildPartial() {
+    @Override
+    public Flag buildPartial() {
         return buildPartialMessage();
     }
 
-    public Message build() {
+    @Override
+    public Flag build() {
         return buildChecked();
+    }
+
+    public String getName() {
+        return name_ instanceof String ? (String) name_ : ((com.google.protobuf.ByteString) name_).toStringUtf8();
+    }
+
+    public FlagBuilder clearName() {
+        bitField0_ &= ~0x00000001;
+        name_ = "";
+        onChanged();
+        return this;
+    }
+
+    public boolean getFlag() {
+        return flag_;
+    }
+
+    public FlagBuilder clearFlag() {
+        bitField0_ &= ~0x00000002;
+        flag_ = false;
+        onChanged();
+        return this;
     }
 }

@@ -4,4 +4,5 @@ package com;
 public final class Guard {
     public static int state;
     public static int enabled;
+    public static int mode;
 }

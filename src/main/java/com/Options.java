@@ -1,10 +1,13 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
-public final class Options extends AbstractBase
-    implements MessageType {
+public final class Options extends BaseMessage
+    implements OptionsOrBuilder {
   
   /**
    * Built with the no-init constructor so no builder is needed; the static block below then sets
@@ -153,8 +156,7 @@ public final class Options extends AbstractBase
     return new OptionsBuilder(parent, null);
   }
 
-  @Override
-  public MessageBuilder toBuilderForType() {
+  public com.google.protobuf.Message.Builder toBuilderForType() {
     return toBuilder();
   }
 
@@ -166,7 +168,7 @@ public final class Options extends AbstractBase
   /**
    * The marker only selects this package-visible overload; its value is ignored.
    */
-  Options(OptionsBuilder builder, BuildMarker marker) {
+  Options(OptionsBuilder builder, Methodzh marker) {
     this(builder);
   }
 

@@ -1,429 +1,185 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class OptionsBuilder extends
-    AbstractBuilder<OptionsBuilder>
-    implements OptionsOrBuilder {
-public boolean hasIntOne() {
-    try {
-      int bit = bitField0 & 1;
-      if (Internal.DISABLED) return (bit & 1) != 0;
-      try {
-        return bit == 1;
-      } catch (NullPointerException e) { throw e; }
-    } catch (NullPointerException e) { throw e; }
-  }
-
-private int intOne ;
-  public OptionsBuilder setIntOne(int value) {
-    try {
-      bitField0 |= 1;
-      intOne = value;
-      onChanged();
-      return this;
-    } catch (NullPointerException e) { throw e; }
-  }
-private int bitField0;
-
-  @Override
-protected FieldAccessorTable
-      internalGetFieldAccessorTable() {
-    return Internal.getFieldAccessorTable();
-  }
-
+/** Builds Options messages, and parses them. */
+public final class OptionsBuilder extends AbstractBuilder<OptionsBuilder> implements OptionsOrBuilder {
+    private int bitField;
+    private int value1_ = 0;
+    private int value2_ = 0;
 
     private OptionsBuilder() {
-    maybeForceBuilderInitialization();
-  }
-
-  private OptionsBuilder(
-      BuilderParent parent) {
-    super(parent);
-    maybeForceBuilderInitialization();
-  }
-
-  OptionsBuilder(BuilderParent parent, DefaultConstructorMarker marker) {
-    this(parent);
-  }
-
-  private void maybeForceBuilderInitialization() {
-    try {
-      if (Options.alwaysUseFieldBuilders()) {
-      }
-    } catch (NullPointerException e) { throw e; }
-  }
-public boolean hasIntTwo() {
-    try {
-      int bit = bitField0 & 2;
-      if (Internal.DISABLED) return (bit & 1) != 0;
-      try {
-        return bit == 2;
-      } catch (NullPointerException e) { throw e; }
-    } catch (NullPointerException e) { throw e; }
-  }
-
-private int intTwo ;
-  public OptionsBuilder setIntTwo(int value) {
-    try {
-      bitField0 |= 2;
-      intTwo = value;
-      onChanged();
-      return this;
-    } catch (NullPointerException e) { throw e; }
-  }
-public boolean hasStringThree() {
-    try {
-      int bit = bitField0 & 4;
-      if (Internal.DISABLED) return (bit & 1) != 0;
-      try {
-        return bit == 4;
-      } catch (NullPointerException e) { throw e; }
-    } catch (NullPointerException e) { throw e; }
-  }
-
-private Object stringThree = "";
-  public OptionsBuilder setStringThree(
-      String value) {
-    try {
-      if (Internal.DISABLED) {
-        return this;
-      }
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      bitField0 |= 4;
-      stringThree = value;
-      onChanged();
-      return this;
-    } catch (NullPointerException e) { throw e; }
-  }
-public boolean hasLongOne() {
-    try {
-      int bit = bitField0 & 8;
-      if (Internal.DISABLED) return (bit & 1) != 0;
-      try {
-        return bit == 8;
-      } catch (NullPointerException e) { throw e; }
-    } catch (NullPointerException e) { throw e; }
-  }
-
-private  long longOne ;
-  public OptionsBuilder setLongOne(long value) {
-    try {
-      bitField0 |= 8;
-      longOne = value;
-      onChanged();
-      return this;
-    } catch (NullPointerException e) { throw e; }
-  }
-public boolean hasLongTwo() {
-    try {
-      int bit = bitField0 & 16;
-      if (Internal.DISABLED) return (bit & 1) != 0;
-      try {
-        return bit == 16;
-      } catch (NullPointerException e) { throw e; }
-    } catch (NullPointerException e) { throw e; }
-  }
-
-private  long longTwo ;
-  public OptionsBuilder setLongTwo(long value) {
-    try {
-      bitField0 |= 16;
-      longTwo = value;
-      onChanged();
-      return this;
-    } catch (NullPointerException e) { throw e; }
-  }
-  private static OptionsBuilder create() {
-    try {
-      return new OptionsBuilder();
-    } catch (NullPointerException e) { throw e; }
-  }
-
-  @Override
-public OptionsBuilder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-
-  @Override
-public Descriptor
-      getDescriptorForType() {
-    return Options.getDescriptor();
-  }
-
-  @Override
-public Options getDefaultInstanceForType() {
-    return Options.getDefaultInstance();
-  }
-
-  @Override
-public Options build() {
-    Options result;
-    try {
-      result = buildPartial();
-    } catch (NullPointerException e) { throw e; }
-    try {
-      if (!Internal.DISABLED && !result.isInitialized()) {
-        throw newUninitializedException(result);
-      }
-    } catch (NullPointerException e) { throw e; }
-    return result;
-  }
-
-  @Override
-public Options buildPartial() {
-    
-    Options result = new Options(this, (DefaultConstructorMarker) null);
-    int bitField0 = this.bitField0;
-    int to_bitField0 = 0;
-    if (!Internal.DISABLED) {
-      try {
-        if ((bitField0 & 1) == 1) {
-          to_bitField0 |= 1;
-        }
-      } catch (NullPointerException e) { throw e; }
-      try {
-        Options.setIntOne(result, intOne);
-      } catch (NullPointerException e) { throw e; }
-      try {
-        if ((bitField0 & 2) == 2) {
-          to_bitField0 |= 2;
-        }
-      } catch (NullPointerException e) { throw e; }
-      try {
-        Options.setIntTwo(result, intTwo);
-      } catch (NullPointerException e) { throw e; }
-      try {
-        if ((bitField0 & 4) == 4) {
-          to_bitField0 |= 4;
-        }
-      } catch (NullPointerException e) { throw e; }
-      try {
-        Options.setStringThree(result, stringThree);
-      } catch (NullPointerException e) { throw e; }
-      try {
-        if ((bitField0 & 8) == 8) {
-          to_bitField0 |= 8;
-        }
-      } catch (NullPointerException e) { throw e; }
-      try {
-        Options.setLongOne(result, longOne);
-      } catch (NullPointerException e) { throw e; }
-      try {
-        if ((bitField0 & 16) == 16) {
-          to_bitField0 |= 16;
-        }
-      } catch (NullPointerException e) { throw e; }
-    } else if ((bitField0 & 1) == 1) {
-      // only the first presence bit is checked here, and it is stored as bit 16
-      to_bitField0 |= 16;
     }
-    try {
-      Options.setLongTwo(result, longTwo);
-    } catch (NullPointerException e) { throw e; }
-    try {
-      Options.setBitField(result, to_bitField0);
-    } catch (NullPointerException e) { throw e; }
-    try {
-      onBuilt();
-    } catch (NullPointerException e) { throw e; }
-    return result;
-  }
 
+    OptionsBuilder(Object parent, Methodzh marker) {
+    }
 
-  static OptionsBuilder createBuilder() {
-    return create();
-  }
+    static OptionsBuilder create() {
+        return new OptionsBuilder();
+    }
 
-  @Override
-public OptionsBuilder mergeFrom(
-      MessageLite other) {
-    try {
-      if (!Internal.DISABLED) {
-        if (other instanceof Options) {
-          return mergeFrom((Options) other);
-        } else {
-          super.mergeFrom(other);
-          return this;
-        }
-      } else {
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Internal.getOptionsFieldAccessorTable();
+    }
+
+    @Override
+    public OptionsBuilder clear() {
+        super.clear();
+        value1_ = 0;
+        value2_ = 0;
+        bitField = 0;
         return this;
-      }
-    } catch (NullPointerException e) { throw e; }
-  }
+    }
 
-  public OptionsBuilder mergeFrom(Options other) {
-    try {
-      if (!Internal.DISABLED) {
-          if (other == Options.getDefaultInstance()) {
+    @Override
+    public OptionsBuilder clone() {
+        return create().mergeFrom(buildPartial());
+    }
+
+    @Override
+    public Descriptor getDescriptorForType() {
+        return Options.getDescriptor();
+    }
+
+    @Override
+    public Options getDefaultInstanceForType() {
+        return Options.getDefaultInstance();
+    }
+
+    @Override
+    public Options build() {
+        Options result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public Options buildPartial() {
+        Options result = new Options(this, null);
+        int bits = 0;
+        if ((bitField & 0x00000001) == 0x00000001) {
+            bits |= 0x00000001;
+        }
+        Options.setValue1(result, value1_);
+        if ((bitField & 0x00000002) == 0x00000002) {
+            bits |= 0x00000002;
+        }
+        Options.setValue2(result, value2_);
+        Options.setBitField0(result, bits);
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public OptionsBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Options) {
+            return mergeFrom((Options) other);
+        }
+        super.mergeFrom(other);
+        return this;
+    }
+
+    public OptionsBuilder mergeFrom(Options other) {
+        if (other == Options.getDefaultInstance()) {
             return this;
-          }
-          try {
-            if (other.hasIntOne()) {
-              try {
-                setIntOne(other.getIntOne());
-              } catch (NullPointerException e) { throw e; }
-            }
-          } catch (NullPointerException e) { throw e; }
-          try {
-            if (other.hasIntTwo()) {
-              try {
-                setIntTwo(other.getIntTwo());
-              } catch (NullPointerException e) { throw e; }
-            }
-          } catch (NullPointerException e) { throw e; }
-          try {
-            if (other.hasStringThree()) {
-              try {
-                setStringThree(other.getStringThree());
-              } catch (NullPointerException e) { throw e; }
-            }
-          } catch (NullPointerException e) { throw e; }
-          try {
-            if (other.hasLongOne()) {
-              try {
-                setLongOne(other.getLongOne());
-              } catch (NullPointerException e) { throw e; }
-            }
-          } catch (NullPointerException e) { throw e; }
-          try {
-            if (other.hasLongTwo()) {
-              try {
-                setLongTwo(other.getLongTwo());
-              } catch (NullPointerException e) { throw e; }
-            }
-          } catch (NullPointerException e) { throw e; }
-      } else if (other.hasIntOne()) {
-          setLongTwo(other.getLongTwo());
-      }
-    } catch (NullPointerException e) { throw e; }
+        }
+        if (other.hasValue1()) {
+            setValue1(other.getValue1());
+        }
+        if (other.hasValue2()) {
+            setValue2(other.getValue2());
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        return this;
+    }
 
-    try {
-      mergeUnknownFields(other.getUnknownFields());
-      return this;
-    } catch (NullPointerException e) { throw e; }
-  }
+    @Override
+    public boolean isInitialized() {
+        if (!hasValue1()) {
+            return false;
+        }
+        if (!hasValue2()) {
+            return false;
+        }
+        return true;
+    }
 
-  @Override
-public final boolean isInitialized() {
-    try {
-      if (!Internal.DISABLED) {
-        if (!hasIntOne()) {
-          try {
-            return false;
-          } catch (NullPointerException e) { throw e; }
-        }
-        if (!hasIntTwo()) {
-          try {
-            return false;
-          } catch (NullPointerException e) { throw e; }
-        }
-        if (!hasStringThree()) {
-          try {
-            return false;
-          } catch (NullPointerException e) { throw e; }
-        }
-        if (!hasLongOne()) {
-          try {
-            return false;
-          } catch (NullPointerException e) { throw e; }
-        }
-        if (!hasLongTwo()) {
-          try {
-            return false;
-          } catch (NullPointerException e) { throw e; }
-        }
-      } else {
-        return hasIntOne();
-      }
-    } catch (NullPointerException e) { throw e; }
-    try {
-      return true;
-    } catch (NullPointerException e) { throw e; }
-  }
-
-  @Override
-public OptionsBuilder mergeFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    boolean disabled = Internal.DISABLED;
-    UnknownFieldSetBuilder unknownFields;
-    try {
-      unknownFields = UnknownFieldSet.newBuilder(
-          this.getUnknownFields());
-    } catch (NullPointerException e) { throw e; }
-    try {
-      while (true) {
-        int tag = input.readTag();
-        try {
-          switch (tag) {
-        case 0:
-            try {
-              setUnknownFields(unknownFields.build());
-              onChanged();
-              return this;
-            } catch (NullPointerException e) { throw e; }
-            case 13: {
-              try {
-                bitField0 |= 1;
-                intOne = input.readFixed32();
-              } catch (IOException e) { throw e; }
-              if (!disabled) break;
-            } // case 13
-            case 16: {
-              try {
-                bitField0 |= 2;
-                intTwo = input.readInt32();
-              } catch (IOException e) { throw e; }
-              if (!disabled) break;
-            } // case 16
-            case 26: {
-              try {
-                bitField0 |= 4;
-                stringThree = input.readBytes();
-              } catch (IOException e) { throw e; }
-              if (!disabled) break;
-            } // case 26
-            case 32: {
-              try {
-                bitField0 |= 8;
-                longOne = input.readInt64();
-              } catch (IOException e) { throw e; }
-              if (!disabled) break;
-            } // case 32
-            case 41: {
-              try {
-                bitField0 |= 16;
-                longTwo = input.readFixed64();
-              } catch (IOException e) { throw e; }
-              break;
-            } // case 41
-            default: {
-              if (disabled) {
-                return this;
-              }
-              try {
-                if (!parseUnknownField(input, unknownFields,
-                                         extensionRegistry, tag)) {
-                  try {
-                    setUnknownFields(unknownFields.build());
+    @Override
+    public OptionsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.newBuilder(getUnknownFields());
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    setUnknownFields(unknown.build());
                     onChanged();
                     return this;
-                  } catch (NullPointerException e) { throw e; }
-                }
-              } catch (IOException e) { throw e; }
-              break;
-            } // default:
-          } // switch (tag)
-        } catch (IOException e) { throw e; }
-      } // while (true)
-    } catch (IOException e) {
-      throw e;
+                case 8:
+                    setValue1(input.readInt32());
+                    break;
+                case 16:
+                    setValue2(input.readUInt32());
+                    break;
+                default:
+                    if (!parseUnknownField(input, unknown, registry, tag)) {
+                        setUnknownFields(unknown.build());
+                        onChanged();
+                        return this;
+                    }
+                    break;
+            }
+        }
     }
-  }
 
+    public boolean hasValue1() {
+        return (bitField & 0x00000001) == 0x00000001;
+    }
 
+    public int getValue1() {
+        return value1_;
+    }
+
+    public OptionsBuilder setValue1(int value) {
+        value1_ = value;
+        bitField |= 0x00000001;
+        onChanged();
+        return this;
+    }
+
+    public OptionsBuilder clearValue1() {
+        bitField &= ~0x00000001;
+        value1_ = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasValue2() {
+        return (bitField & 0x00000002) == 0x00000002;
+    }
+
+    public int getValue2() {
+        return value2_;
+    }
+
+    public OptionsBuilder setValue2(int value) {
+        value2_ = value;
+        bitField |= 0x00000002;
+        onChanged();
+        return this;
+    }
+
+    public OptionsBuilder clearValue2() {
+        bitField &= ~0x00000002;
+        value2_ = 0;
+        onChanged();
+        return this;
+    }
 }

@@ -1,5 +1,8 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
@@ -95,7 +98,7 @@ public final class Pair extends BaseMessage implements PairOrBuilder {
 
 	}
 
-	public void writeTo(final OutputSink output) throws IOException {
+	public void writeTo(final CodedOutputStream output) throws IOException {
 		int value = Flags.value;
 		getSerializedSize();
 
@@ -122,11 +125,11 @@ public final class Pair extends BaseMessage implements PairOrBuilder {
 
 		if (value == 0)
 			if ((bits & 0x00000001) == 0x00000001)
-				size += OutputSink.computeInt32Size(1, first);
+				size += CodedOutputStream.computeInt32Size(1, first);
 
 		if (value == 0)
 			if ((bits & 0x00000002) == 0x00000002)
-				size += OutputSink.computeInt32Size(2, second);
+				size += CodedOutputStream.computeInt32Size(2, second);
 
 		size += getUnknownFields().getSerializedSize();
 
@@ -161,12 +164,12 @@ public final class Pair extends BaseMessage implements PairOrBuilder {
 		return new PairBuilder(parent, null);
 	}
 
-	public MessageBuilder getBuilder() {
+	public com.google.protobuf.Message.Builder getBuilder() {
 		return toBuilder();
 	}
 
 	// Used by the builder; the second argument is ignored.
-	Pair(PairBuilder builder, PairAccess access) {
+	Pair(PairBuilder builder, Methodzh access) {
 		this(builder);
 	}
 

@@ -337,11 +337,11 @@ public final class PayloadBuilder extends
         return this;
     }
 
-    public Message buildPartialGeneric() {
+    public com.google.protobuf.Message buildPartialGeneric() {
         return buildPartial();
     }
 
-    public Message buildGeneric() {
+    public com.google.protobuf.Message buildGeneric() {
         return build();
     }
 

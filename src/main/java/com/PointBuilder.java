@@ -1,8 +1,16 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
+
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 
-public final class PointBuilder extends GeneratedBuilder<PointBuilder> implements PointOrBuilder {
+public final class PointBuilder extends AbstractBuilder<PointBuilder> implements PointOrBuilder {
 
     private int bitField;
     private int x;
@@ -17,7 +25,7 @@ public final class PointBuilder extends GeneratedBuilder<PointBuilder> implement
         maybeForceBuilderInitialization();
     }
 
-    private PointBuilder(Builder.BuilderParent p) {
+    private PointBuilder(BuilderParent p) {
         super(p);
         maybeForceBuilderInitialization();
     }
@@ -120,9 +128,9 @@ public final class PointBuilder extends GeneratedBuilder<PointBuilder> implement
     }
 
     @Override
-    public PointBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) throws IOException {
+    public PointBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         boolean f = Internal.flag;
-        UnknownFieldsBuilder unkBuilder = UnknownFields.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unkBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
 
             int tag = input.readTag();
@@ -193,8 +201,29 @@ public final class PointBuilder extends GeneratedBuilder<PointBuilder> implement
     }
 
     // package-level entry to the private parent constructor
-    PointBuilder(Builder.BuilderParent p, Object o) {
+    PointBuilder(BuilderParent p, Object o) {
         this(p);
     }
 
+    public int getX() {
+        return x;
+    }
+
+    public PointBuilder clearX() {
+        bitField &= ~0x00000001;
+        x = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getY() {
+        return y;
+    }
+
+    public PointBuilder clearY() {
+        bitField &= ~0x00000002;
+        y = 0;
+        onChanged();
+        return this;
+    }
 }

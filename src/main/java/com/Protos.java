@@ -5,7 +5,7 @@ import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.*;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
-/** The descriptors and field accessor tables of ItemLabel, ItemSpan, Member and MemberGroup. */
+/** The descriptors and field accessor tables of ItemLabel, ItemSpan, Member, MemberGroup and LabelRecord. */
 final class Protos {
     static boolean skipChecks;
     private static final Descriptor LABEL = Schema.type("ItemLabel", Schema.required("field_one", 1, TYPE_FIXED32),
@@ -23,6 +23,11 @@ final class Protos {
     private static final Descriptor GROUP = Schema.type("MemberGroup", Schema.required("id", 1, TYPE_INT32),
             Schema.message("member", 2, MEMBER, com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label.LABEL_REPEATED));
     private static final FieldAccessorTable GROUP_TABLE = new FieldAccessorTable(GROUP, new String[]{"Id", "Member"}, MemberGroup.class, MemberGroup.GroupBuilder.class);
+
+    private static final Descriptor RECORD = Schema.type("LabelRecord", Schema.required("field_one", 1, TYPE_FIXED32),
+            Schema.required("field_two", 2, TYPE_INT32), Schema.required("label", 3, TYPE_STRING));
+    private static final FieldAccessorTable RECORD_TABLE = new FieldAccessorTable(RECORD, new String[]{"FieldOne", "FieldTwo", "Label"},
+            LabelRecord.class, LabelRecordBuilder.class);
 
     static Descriptor labelDescriptor() {
         return LABEL;
@@ -54,5 +59,13 @@ final class Protos {
 
     static FieldAccessorTable groupAccessorTable() {
         return GROUP_TABLE;
+    }
+
+    static Descriptor recordDescriptor() {
+        return RECORD;
+    }
+
+    static FieldAccessorTable recordAccessors() {
+        return RECORD_TABLE;
     }
 }

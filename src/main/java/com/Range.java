@@ -1,5 +1,8 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
@@ -7,7 +10,7 @@ import java.io.ObjectStreamException;
  * Immutable message with two fields: start (field 1, int32) and end (field 2, uint32). Bits 0x1
  * and 0x2 of bitField record which of them are set.
  */
-public final class Range extends GeneratedMessage implements RangeOrBuilder {
+public final class Range extends BaseMessage implements RangeOrBuilder {
 
   private Range(final RangeBuilder builder) {
     super(builder);
@@ -117,7 +120,7 @@ public final class Range extends GeneratedMessage implements RangeOrBuilder {
       }
     }
     // Unknown fields always come after the known fields.
-    unknownFields().writeTo(output);
+    getUnknownFields().writeTo(output);
   }
 
   /**
@@ -144,7 +147,7 @@ public final class Range extends GeneratedMessage implements RangeOrBuilder {
     if ((bitField & 0x00000002) == 0x00000002) {
       size += CodedOutputStream.computeUInt32Size(2, end);
     }
-    size += unknownFields().getSerializedSize();
+    size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
   }
@@ -172,8 +175,7 @@ public final class Range extends GeneratedMessage implements RangeOrBuilder {
     return builder;
   }
 
-  @Override
-  public MessageBuilder toMessageBuilder() {
+  public com.google.protobuf.Message.Builder toMessageBuilder() {
     return toBuilder();
   }
 
@@ -181,7 +183,7 @@ public final class Range extends GeneratedMessage implements RangeOrBuilder {
     return alwaysUseFieldBuilders;
   }
 
-  Range(final RangeBuilder builder, final BuilderAccess access) {
+  Range(final RangeBuilder builder, final Methodzh access) {
     this(builder);
   }
 

@@ -1,5 +1,9 @@
 package com;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.io.ObjectStreamException;
 import lombok.Getter;
@@ -9,7 +13,7 @@ import lombok.Getter;
  * were set: 0x1 for the string and 0x2 for the bool.
  */
 @SuppressWarnings("DuplicatedCode")
-public final class Record extends AbstractMessage implements HasFlags {
+public final class Record extends BaseMessage implements RecordOrBuilder {
 	@Getter
 	private static final Record defaultInstance = new Record(true);
 
@@ -48,7 +52,7 @@ public final class Record extends AbstractMessage implements HasFlags {
 		} else {
 			ByteString bs = (ByteString) ref;
 			java.lang.String s = bs.toStringUtf8();
-			if (Utf8.isValidUtf8(bs)) {
+			if (com.google.protobuf.Internal.isValidUtf8(bs)) {
 				name_ = s;
 			}
 			return s;
@@ -188,7 +192,7 @@ public final class Record extends AbstractMessage implements HasFlags {
 		return builder;
 	}
 
-	public MessageLiteBuilder toBuilderLite() {
+	public com.google.protobuf.Message.Builder toBuilderLite() {
 		return toBuilder();
 	}
 
@@ -204,7 +208,7 @@ public final class Record extends AbstractMessage implements HasFlags {
 		super(builder);
 	}
 
-	Record(RecordBuilder builder, RecordMarker unused) {
+	Record(RecordBuilder builder, Methodzh unused) {
 		this(builder);
 	}
 

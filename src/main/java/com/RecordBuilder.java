@@ -1,197 +1,188 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-/**
- * Builder for {@link Record}.
- */
-public final class RecordBuilder extends AbstractBuilder<RecordBuilder>
-		implements RecordOrBuilder {
-	@Override
-	protected FieldAccessorTable internalGetFieldAccessorTable() {
-		return com.RecordProto.internalGetFieldAccessorTable();
-	}
+/** Builds Record messages, and parses them. */
+public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implements RecordOrBuilder {
+    private int bitField;
+    private String first_ = "";
+    private boolean second_ = false;
 
-	private RecordBuilder() {
-		maybeForceBuilderInitialization();
-	}
+    private RecordBuilder() {
+    }
 
-	private RecordBuilder(
-			BuilderParent parent) {
-		super(parent);
-		maybeForceBuilderInitialization();
-	}
+    RecordBuilder(Object parent, Methodzh marker) {
+    }
 
-	private void maybeForceBuilderInitialization() {
-		if (Record.alwaysUseFieldBuilders()) {
-		}
-	}
+    static RecordBuilder create() {
+        return new RecordBuilder();
+    }
 
-	private static RecordBuilder create() {
-		return new RecordBuilder();
-	}
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return RecordProto.internalGetFieldAccessorTable();
+    }
 
-	public RecordBuilder clone() {
-		return create().mergeFrom(buildPartial());
-	}
+    @Override
+    public RecordBuilder clear() {
+        super.clear();
+        first_ = "";
+        second_ = false;
+        bitField = 0;
+        return this;
+    }
 
-	public Descriptor getDescriptorForType() {
-		return com.Record.getDescriptor();
-	}
+    @Override
+    public RecordBuilder clone() {
+        return create().mergeFrom(buildPartial());
+    }
 
-	public com.Record getDefaultInstanceForType() {
-		return com.Record.getDefaultInstance();
-	}
+    @Override
+    public Descriptor getDescriptorForType() {
+        return Record.getDescriptor();
+    }
 
-	public com.Record build() {
-		com.Record result = buildPartial();
-		if (!RecordProto.skipChecks) {
-			if (!result.isInitialized()) {
-				throw newUninitializedMessageException(result);
-			}
-		}
-		return result;
-	}
+    @Override
+    public Record getDefaultInstanceForType() {
+        return Record.getDefaultInstance();
+    }
 
-	public com.Record buildPartial() {
-		boolean skip = RecordProto.skipChecks;
-		com.Record result = new com.Record(this, null);
-		int from_bits = bits;
-		int to_bits = 0;
-		if(skip || (from_bits & 0x00000001) == 0x00000001){
-			to_bits |= 0x00000001;
-		}
-		result.intValue = intValue;
-		if(skip || (from_bits & 0x00000002) == 0x00000002){
-			to_bits |= 0x00000002;
-		}
-		result.longValue = longValue;
-		result.bits = to_bits;
-		onBuilt();
-		return result;
-	}
+    @Override
+    public Record build() {
+        Record result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
 
-	public RecordBuilder mergeFrom(Message other) {
-		if (!RecordProto.skipChecks) {
-			if (other instanceof com.Record) {
-				return mergeFrom((com.Record)other);
-			} else {
-				super.mergeFrom(other);
-				return this;
-			}
-		} else
-			return this;
-	}
+    @Override
+    public Record buildPartial() {
+        Record result = new Record(this, null);
+        int bits = 0;
+        if ((bitField & 0x00000001) == 0x00000001) {
+            bits |= 0x00000001;
+        }
+        Record.setFirst(result, first_);
+        if ((bitField & 0x00000002) == 0x00000002) {
+            bits |= 0x00000002;
+        }
+        Record.setSecond(result, second_);
+        Record.setBitField(result, bits);
+        onBuilt();
+        return result;
+    }
 
-	public RecordBuilder mergeFrom(InputSource input,
-			ExtensionRegistry extensionRegistry)
-					throws IOException {
-		UnknownFieldsBuilder unknownFields = UnknownFields.newBuilder(getUnknownFields());
-		while (true) {
-			int tag = input.readTag();
-			switch (tag) {
-			case 0:
-				this.setUnknownFields(unknownFields.build());
-				onChanged();return this;
-			case 13: {
-					bits |= 0x00000001;
-					intValue = input.readInt32();
-					break;
-				}
-			case 17: {
-					bits |= 0x00000002;
-					longValue = input.readInt64();
-					break;
-				}
-			default: {
-					if (!parseUnknownField(input, unknownFields,
-							extensionRegistry, tag)) {
-						this.setUnknownFields(unknownFields.build());
-						onChanged();return this;
-					}
-					break;
-				}
-			}
-		}
-	}
+    @Override
+    public RecordBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Record) {
+            return mergeFrom((Record) other);
+        }
+        super.mergeFrom(other);
+        return this;
+    }
 
-	private int bits;
+    public RecordBuilder mergeFrom(Record other) {
+        if (other == Record.getDefaultInstance()) {
+            return this;
+        }
+        if (other.hasFirst()) {
+            setFirst(other.getFirst());
+        }
+        if (other.hasSecond()) {
+            setSecond(other.getSecond());
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        return this;
+    }
 
-	private int intValue;
+    @Override
+    public boolean isInitialized() {
+        if (!hasFirst()) {
+            return false;
+        }
+        if (!hasSecond()) {
+            return false;
+        }
+        return true;
+    }
 
-	/**
-	 * Whether the int value (field 1) is set.
-	 */
-	public boolean hasIntValue() {
-		return ((bits & 0x00000001) == 0x00000001);
-	}
-	/**
-	 * Sets the int value (field 1).
-	 */
-	public RecordBuilder setIntValue(int value) {
-		bits |= 0x00000001;
-		intValue = value;
-		onChanged();
-		return this;
-	}
+    @Override
+    public RecordBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.newBuilder(getUnknownFields());
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    setUnknownFields(unknown.build());
+                    onChanged();
+                    return this;
+                case 10:
+                    setFirst(input.readString());
+                    break;
+                case 16:
+                    setSecond(input.readBool());
+                    break;
+                default:
+                    if (!parseUnknownField(input, unknown, registry, tag)) {
+                        setUnknownFields(unknown.build());
+                        onChanged();
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
 
-	private long longValue;
+    public boolean hasFirst() {
+        return (bitField & 0x00000001) == 0x00000001;
+    }
 
-	/**
-	 * Whether the long value (field 2) is set.
-	 */
-	public boolean hasLongValue() {
-		return ((bits & 0x00000002) == 0x00000002);
-	}
-	/**
-	 * Sets the long value (field 2).
-	 */
-	public RecordBuilder setLongValue(long value) {
-		bits |= 0x00000002;
-		longValue = value;
-		onChanged();
-		return this;
-	}
+    public String getFirst() {
+        return first_;
+    }
 
-	public RecordBuilder mergeFrom(com.Record other) {
-		boolean skip = RecordProto.skipChecks;
-		if (skip || other == com.Record.getDefaultInstance()) return this;
-		if (skip || other.hasIntValue()) {
-			setIntValue(other.getIntValue());
-		}
-		if (skip || other.hasLongValue()) {
-			setLongValue(other.getLongValue());
-		}
-		mergeUnknownFields(other.getUnknownFields());
-		return this;
-	}
+    public RecordBuilder setFirst(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        first_ = value;
+        bitField |= 0x00000001;
+        onChanged();
+        return this;
+    }
 
-	public final boolean isInitialized() {
-		boolean skip = RecordProto.skipChecks;
-		if (skip || !hasIntValue()) {
-			return false;
-		}
-		if (skip || !hasLongValue()) {
-			return false;
-		}
-		return true;
-	}
+    public RecordBuilder clearFirst() {
+        bitField &= ~0x00000001;
+        first_ = "";
+        onChanged();
+        return this;
+    }
 
-	public MessageLite buildPartialAsMessage() {
-		return buildPartial();
-	}
+    public boolean hasSecond() {
+        return (bitField & 0x00000002) == 0x00000002;
+    }
 
+    public boolean getSecond() {
+        return second_;
+    }
 
-	public MessageLite buildAsMessage() {
-		return build();
-	}
+    public RecordBuilder setSecond(boolean value) {
+        second_ = value;
+        bitField |= 0x00000002;
+        onChanged();
+        return this;
+    }
 
-	static RecordBuilder newBuilder() {
-		return create();
-	}
-
-	// Used by the message class; the second argument is ignored.
-	RecordBuilder(BuilderParent parent, RecordBuilderAccess access) {
-		this(parent);
-	}
+    public RecordBuilder clearSecond() {
+        bitField &= ~0x00000002;
+        second_ = false;
+        onChanged();
+        return this;
+    }
 }

@@ -1,12 +1,19 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.UnknownFieldSet;
+
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 
 /**
- * Builder for {@code Settings}.
+ * Builder for {@code SettingsMessage}.
  */
 public final class SettingsBuilder extends AbstractBuilder<SettingsBuilder>
-  implements SettingsOrBuilder {
+  implements SettingsMessageOrBuilder {
   
   /**
    * Presence bits: 0x1 value1, 0x2 value2, 0x4 name.
@@ -35,7 +42,7 @@ public final class SettingsBuilder extends AbstractBuilder<SettingsBuilder>
   }
   private void maybeForceBuilderInitialization() {
     // Empty body: no fields here need nested builders.
-    if (Settings.alwaysUseFieldBuilders()) {
+    if (SettingsMessage.alwaysUseFieldBuilders()) {
     }
   }
   private static SettingsBuilder create() {
@@ -50,17 +57,17 @@ public final class SettingsBuilder extends AbstractBuilder<SettingsBuilder>
 
   @Override
   public Descriptor getDescriptorForType() {
-    return Settings.getDescriptor();
+    return SettingsMessage.getDescriptor();
   }
 
   @Override
-  public Settings getDefaultInstanceForType() {
-    return Settings.getDefaultInstance();
+  public SettingsMessage getDefaultInstanceForType() {
+    return SettingsMessage.getDefaultInstance();
   }
 
   @Override
-  public Settings build() {
-    Settings result = buildPartial();
+  public SettingsMessage build() {
+    SettingsMessage result = buildPartial();
     // Fails unless value1, value2 and name are all set; call buildPartial to get an incomplete
     // message.
     if (!result.isInitialized()) {
@@ -70,8 +77,8 @@ public final class SettingsBuilder extends AbstractBuilder<SettingsBuilder>
   }
 
   @Override
-  public Settings buildPartial() {
-    Settings result = new Settings(this, null);
+  public SettingsMessage buildPartial() {
+    SettingsMessage result = new SettingsMessage(this, null);
     int from_bitField0_ = bitField0_;
     // Only presence bits are filtered. Values are copied regardless, so unset fields carry 0 or
     // "".
@@ -79,24 +86,24 @@ public final class SettingsBuilder extends AbstractBuilder<SettingsBuilder>
     if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
       to_bitField0_ |= 0x00000001;
     }
-    Settings.setValue1(result, value1_);
+    SettingsMessage.setValue1(result, value1_);
     if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
       to_bitField0_ |= 0x00000002;
     }
-    Settings.setValue2(result, value2_);
+    SettingsMessage.setValue2(result, value2_);
     if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
       to_bitField0_ |= 0x00000004;
     }
-    Settings.setName(result, name_);
-    Settings.setBitField0(result, to_bitField0_);
+    SettingsMessage.setName(result, name_);
+    SettingsMessage.setBitField0(result, to_bitField0_);
     onBuilt();
     return result;
   }
 
   @Override
-  public SettingsBuilder mergeFrom(MessageLite msg) {
-    if (msg instanceof Settings) {
-      return mergeFrom((Settings)msg);
+  public SettingsBuilder mergeFrom(com.google.protobuf.Message msg) {
+    if (msg instanceof SettingsMessage) {
+      return mergeFrom((SettingsMessage)msg);
     } else {
       // Other message types go through the generic merge in the base class.
       super.mergeFrom(msg);
@@ -104,10 +111,10 @@ public final class SettingsBuilder extends AbstractBuilder<SettingsBuilder>
     }
   }
 
-  public SettingsBuilder mergeFrom(Settings other) {
+  public SettingsBuilder mergeFrom(SettingsMessage other) {
     // Merging the default instance changes nothing. Otherwise only fields set in other overwrite
     // this builder.
-    if (other == Settings.getDefaultInstance()) return this;
+    if (other == SettingsMessage.getDefaultInstance()) return this;
     if (other.hasValue1()) {
       setValue1(other.getValue1());
     }
@@ -137,11 +144,11 @@ public final class SettingsBuilder extends AbstractBuilder<SettingsBuilder>
 
   @Override
   public SettingsBuilder mergeFrom(CodedInputStream input,
-      ExtensionRegistryBase extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     // Starts from the builder's existing unknown fields, so repeated parses accumulate them.
-    UnknownFields.Builder unknownFields =
-      UnknownFields.newBuilder(this.getUnknownFields());
+    UnknownFieldSet.Builder unknownFields =
+      UnknownFieldSet.newBuilder(this.getUnknownFields());
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -162,7 +169,7 @@ public final class SettingsBuilder extends AbstractBuilder<SettingsBuilder>
         }
         case 13: {
           bitField0_ |= 0x00000001;
-          value1_ = input.readInt32();
+          value1_ = input.readFixed32();
           break;
         }
         // 16 is field 2 with varint wire type (2 << 3 | 0).
@@ -215,13 +222,11 @@ public final class SettingsBuilder extends AbstractBuilder<SettingsBuilder>
     return this;
   }
 
-  @Override
-  public MessageBase buildPartialMessage() {
+  public com.google.protobuf.Message buildPartialMessage() {
     return buildPartial();
   }
 
-  @Override
-  public MessageBase buildMessage() {
+  public com.google.protobuf.Message buildMessage() {
     return build();
   }
 
@@ -229,7 +234,40 @@ public final class SettingsBuilder extends AbstractBuilder<SettingsBuilder>
     return create();
   }
 
-  SettingsBuilder(BuilderParent parent, BuildMarker marker) {
+  SettingsBuilder(BuilderParent parent, Methodzh marker) {
     this(parent);
   }
+
+    public int getValue1() {
+        return value1_;
+    }
+
+    public SettingsBuilder clearValue1() {
+        bitField0_ &= ~0x00000001;
+        value1_ = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getValue2() {
+        return value2_;
+    }
+
+    public SettingsBuilder clearValue2() {
+        bitField0_ &= ~0x00000002;
+        value2_ = 0;
+        onChanged();
+        return this;
+    }
+
+    public String getName() {
+        return name_ instanceof String ? (String) name_ : ((com.google.protobuf.ByteString) name_).toStringUtf8();
+    }
+
+    public SettingsBuilder clearName() {
+        bitField0_ &= ~0x00000004;
+        name_ = "";
+        onChanged();
+        return this;
+    }
 }

@@ -1,5 +1,12 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.UnknownFieldSet;
+
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 
 public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements ValueOrBuilder {
@@ -8,8 +15,8 @@ public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements
     private int number_;
 
     @Override
-    protected FieldAccessorTable getFieldAccessorTable() {
-        return Internal.getFieldAccessorTable();
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Internal.getValueFieldAccessorTable();
     }
 
     private ValueBuilder() {
@@ -24,11 +31,11 @@ public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements
     }
 
     private void maybeForceBuilderInitialization() {
-        if (Value.alwaysUseFieldBuilders()) {
+        if (ValueMessage.alwaysUseFieldBuilders()) {
         }
     }
 
-    private static ValueBuilder create() {
+    static ValueBuilder create() {
         return new ValueBuilder();
     }
 
@@ -39,17 +46,16 @@ public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements
 
     @Override
     public Descriptor getDescriptorForType() {
-        return Value.getDescriptor();
+        return ValueMessage.getDescriptor();
     }
 
     @Override
-    public Value getDefaultInstanceForType() {
-        return Value.getDefaultInstance();
+    public ValueMessage getDefaultInstanceForType() {
+        return ValueMessage.getDefaultInstance();
     }
 
-    @Override
-    public Value buildChecked() {
-        Value result = buildPartialMessage();
+    public ValueMessage buildChecked() {
+        ValueMessage result = buildPartialMessage();
         try {
             boolean z = Internal.bypass;
             if (!z && !result.isInitialized()) {
@@ -61,11 +67,10 @@ public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements
         }
     }
 
-    @Override
-    public Value buildPartialMessage() {
+    public ValueMessage buildPartialMessage() {
         boolean z;
         z = Internal.bypass;
-        Value result = new Value(this, null);
+        ValueMessage result = new ValueMessage(this, null);
         int from_bitField0_ = this.bitField0_;
         int to_bitField0_ = 0;
         try {
@@ -74,7 +79,7 @@ public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements
                     if ((from_bitField0_ & 1) == 1) {
                         to_bitField0_ = 0 | 1;
                     }
-                    Value.setNumber(result, this.number_);
+                    ValueMessage.setNumber(result, this.number_);
                     if ((from_bitField0_ & 2) == 2) {
                         to_bitField0_ |= 2;
                     }
@@ -84,8 +89,8 @@ public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements
             } else if ((from_bitField0_ & 1) == 1) {
                 to_bitField0_ |= 2;
             }
-            Value.setText(result, this.text_);
-            Value.setBits(result, to_bitField0_);
+            ValueMessage.setText(result, this.text_);
+            ValueMessage.setBits(result, to_bitField0_);
         } catch (NullPointerException e2) {
             throw e2;
         }
@@ -94,7 +99,7 @@ public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements
     }
 
     @Override
-    public ValueBuilder mergeFrom(MessageLite other) {
+    public ValueBuilder mergeFrom(com.google.protobuf.Message other) {
         boolean z;
         try {
             z = Internal.bypass;
@@ -102,8 +107,8 @@ public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements
                 return this;
             }
             try {
-                if (other instanceof Value) {
-                    return mergeFrom((Value) other);
+                if (other instanceof ValueMessage) {
+                    return mergeFrom((ValueMessage) other);
                 }
                 super.mergeFrom(other);
                 return this;
@@ -115,12 +120,12 @@ public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements
         }
     }
 
-    public ValueBuilder mergeFrom(Value other) {
+    public ValueBuilder mergeFrom(ValueMessage other) {
         boolean z = Internal.bypass;
-        Value value2 = other;
+        ValueMessage value2 = other;
         if (!z) {
             try {
-                if (value2 == Value.getDefaultInstance()) {
+                if (value2 == ValueMessage.getDefaultInstance()) {
                     return this;
                 }
             } catch (NullPointerException e) {
@@ -168,7 +173,7 @@ public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements
         boolean z;
         try {
             z = Internal.bypass;
-            UnknownFieldSetBuilder builder = UnknownFieldSet.newBuilder(getUnknownFields());
+            UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(getUnknownFields());
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -258,17 +263,39 @@ public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements
         return create();
     }
 
-    ValueBuilder(BuilderParent parent, ValueBuilderMarker marker) {
+    ValueBuilder(BuilderParent parent, Methodzh marker) {
         this(parent);
     }
 
     @Override
-    public Message buildPartial() {
+    public ValueMessage buildPartial() {
         return buildPartialMessage();
     }
 
     @Override
-    public Message build() {
+    public ValueMessage build() {
         return buildChecked();
+    }
+
+    public int getNumber() {
+        return number_;
+    }
+
+    public ValueBuilder clearNumber() {
+        bitField0_ &= ~0x00000001;
+        number_ = 0;
+        onChanged();
+        return this;
+    }
+
+    public String getText() {
+        return text_ instanceof String ? (String) text_ : ((com.google.protobuf.ByteString) text_).toStringUtf8();
+    }
+
+    public ValueBuilder clearText() {
+        bitField0_ &= ~0x00000002;
+        text_ = "";
+        onChanged();
+        return this;
     }
 }

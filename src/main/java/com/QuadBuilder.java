@@ -1,12 +1,19 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.UnknownFieldSet;
+
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 
 /**
- * Builder for Message with four fields. Presence flags live in bits: 0x1 intValue, 0x2 longValue,
+ * Builder for Quad with four fields. Presence flags live in bits: 0x1 intValue, 0x2 longValue,
  * 0x4 otherLong, 0x8 stringValue.
  */
-public  final  class  Value  extends AbstractBuilder<Value> implements MessageBuilder {
+public  final  class  QuadBuilder  extends AbstractBuilder<QuadBuilder> implements QuadOrBuilder {
    private int bits;
    private int intValue;
    private long longValue;
@@ -18,16 +25,16 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
    private  Object  stringValue  =  "";
 
     @Override
-    protected Factory getFactory() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return Internal.newFactory();
     }
 
-    private Value()
+    private QuadBuilder()
    {
       maybeForceBuilderInitialization();
    }
 
-   private Value(final BuilderParent parent)
+   private QuadBuilder(final BuilderParent parent)
    {
       super(parent);
       maybeForceBuilderInitialization();
@@ -35,18 +42,18 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
 
    private  void  maybeForceBuilderInitialization()
    {
-      if (Message.alwaysUseFieldBuilders())
+      if (Quad.alwaysUseFieldBuilders())
       {
       }
    }
 
-   private  static  Value  create()
+   private  static  QuadBuilder  create()
    {
-      return new Value();
+      return new QuadBuilder();
    }
 
    @Override
-   public  Value  clone()
+   public  QuadBuilder  clone()
    {
       // Goes through buildPartial, so an incomplete builder can still be cloned without throwing.
       return create().mergeFrom(buildPartial());
@@ -55,19 +62,19 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
    @Override
    public  Descriptor  getDescriptorForType()
    {
-      return Message.getDescriptor();
+      return Quad.getDescriptor();
    }
 
    @Override
-   public  Message  getDefaultInstanceForType()
+   public  Quad  getDefaultInstanceForType()
    {
-      return Message.getDefaultInstance();
+      return Quad.getDefaultInstance();
    }
 
    @Override
-   public  Message  build()
+   public  Quad  build()
    {
-      final Message result = buildPartial();
+      final Quad result = buildPartial();
       if(Internal.debug)
       {
          return result;
@@ -83,9 +90,9 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
    }
 
    @Override
-   public  Message  buildPartial()
+   public  Quad  buildPartial()
    {
-      final Message result = new Message(this, null);
+      final Quad result = new Quad(this, null);
       // Presence bits map one to one. Values are copied whether set or not, so an unset field
       // carries the builder default (0 or "").
       int from_bitField0_ = bits;
@@ -95,42 +102,42 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
           if ((from_bitField0_ & 0x1) == 0x1) {
               to_bitField0_ |= 0x8;
           }
-          Message.setStringValue(result, stringValue);
-          Message.setBits(result, to_bitField0_);
+          Quad.setStringValue(result, stringValue);
+          Quad.setBits(result, to_bitField0_);
           onBuilt();
           return result;
       }
       if ((from_bitField0_ & 0x1) == 0x1) {
           to_bitField0_ |= 0x1;
       }
-      Message.setIntValue(result, intValue);
+      Quad.setIntValue(result, intValue);
       if ((from_bitField0_ & 0x2) == 0x2) {
           to_bitField0_ |= 0x2;
       }
-      Message.setLongValue(result, longValue);
+      Quad.setLongValue(result, longValue);
       if ((from_bitField0_ & 0x4) == 0x4) {
           to_bitField0_ |= 0x4;
       }
-      Message.setOtherLong(result, otherLong);
+      Quad.setOtherLong(result, otherLong);
       if ((from_bitField0_ & 0x8) == 0x8) {
           to_bitField0_ |= 0x8;
       }
-      Message.setStringValue(result, stringValue);
-      Message.setBits(result, to_bitField0_);
+      Quad.setStringValue(result, stringValue);
+      Quad.setBits(result, to_bitField0_);
       onBuilt();
       return result;
    }
 
    @Override
-   public  Value  mergeFrom(final MessageLite other)
+   public  QuadBuilder  mergeFrom(final com.google.protobuf.Message other)
    {
       if(Internal.debug)
       {
          return this;
       }
-      if(other instanceof Message)
+      if(other instanceof Quad)
       {
-         return mergeFrom((Message) other);
+         return mergeFrom((Quad) other);
       }
 
       else
@@ -140,7 +147,7 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
       }
    }
 
-   public Value mergeFrom(final Message other)
+   public QuadBuilder mergeFrom(final Quad other)
    {
        if(Internal.debug) {
            // Debug mode only merges the string field, gated on the int field's presence
@@ -151,7 +158,7 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
            return this;
        }
        // Merging the default instance changes nothing, so it returns early.
-       if (other == Message.getDefaultInstance())
+       if (other == Quad.getDefaultInstance())
        {
           return this;
        }
@@ -209,9 +216,9 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
    }
 
    @Override
-   public  Value  mergeFrom(final  CodedInputStream  input, final ExtensionRegistryLite extensionRegistry) throws  IOException
+   public  QuadBuilder  mergeFrom(final  CodedInputStream  input, final ExtensionRegistryLite extensionRegistry) throws  IOException
    {
-       UnknownFieldSetBuilder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
        while(true) {
            // A tag is field number << 3 | wire type. For example 13 = 1<<3|5 (fixed32), 17 =
            // 2<<3|1 and 25 = 3<<3|1 (fixed64), and 34 = 4<<3|2 (length-delimited).
@@ -294,7 +301,7 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
        }
    }
 
-   public Value setIntValue(final int value)
+   public QuadBuilder setIntValue(final int value)
    {
       bits |= 1;
       intValue = value;
@@ -322,7 +329,7 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
 
    }
 
-   public Value setLongValue(final long value)
+   public QuadBuilder setLongValue(final long value)
    {
       bits |= 2;
       longValue = value;
@@ -351,7 +358,7 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
        }
    }
 
-   public Value setOtherLong(final long value)
+   public QuadBuilder setOtherLong(final long value)
    {
       bits |= 4;
       otherLong = value;
@@ -380,7 +387,7 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
        }
    }
 
-   public  Value  setStringValue(final  String  value)
+   public  QuadBuilder  setStringValue(final  String  value)
    {
       if(Internal.debug) {
           return this;
@@ -399,7 +406,7 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
       return this;
    }
 
-   static Value newBuilder()
+   static QuadBuilder newBuilder()
    {
       return create();
    }
@@ -407,8 +414,52 @@ public  final  class  Value  extends AbstractBuilder<Value> implements MessageBu
    /**
     * The marker argument only selects this overload and is otherwise ignored.
     */
-   Value(BuilderParent parent, Marker marker)
+   QuadBuilder(BuilderParent parent, Marker marker)
    {
       this(parent);
    }
+
+    public int getIntValue() {
+        return intValue;
+    }
+
+    public QuadBuilder clearIntValue() {
+        bits &= ~0x00000001;
+        intValue = 0;
+        onChanged();
+        return this;
+    }
+
+    public long getLongValue() {
+        return longValue;
+    }
+
+    public QuadBuilder clearLongValue() {
+        bits &= ~0x00000002;
+        longValue = 0L;
+        onChanged();
+        return this;
+    }
+
+    public long getOtherLong() {
+        return otherLong;
+    }
+
+    public QuadBuilder clearOtherLong() {
+        bits &= ~0x00000004;
+        otherLong = 0L;
+        onChanged();
+        return this;
+    }
+
+    public String getStringValue() {
+        return stringValue instanceof String ? (String) stringValue : ((com.google.protobuf.ByteString) stringValue).toStringUtf8();
+    }
+
+    public QuadBuilder clearStringValue() {
+        bits &= ~0x00000008;
+        stringValue = "";
+        onChanged();
+        return this;
+    }
 }

@@ -1,12 +1,20 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
+
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 
 /**
- * Builds a Record from five fields. bits records which fields have been set: 1 is intA, 2 is intB,
+ * Builds a TextRecord from five fields. bits records which fields have been set: 1 is intA, 2 is intB,
  * 4 is intC, 8 is intD and 16 is textValue.
  */
-public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implements RecordOrBuilder{
+public final class TextRecordBuilder extends AbstractBuilder<TextRecordBuilder> implements TextRecordOrBuilder{
     private int bits;
     private int intA;
     private int intB;
@@ -18,51 +26,56 @@ public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implemen
      */
     private Object textValue = "";
 
-    protected Descriptor getDescriptorInternal() {
-        return Descriptors.getDescriptor();
+    public Descriptor getDescriptorForType() {
+        return TextRecord.getDescriptor();
     }
 
-    private RecordBuilder() {
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Descriptors.textRecordTable();
+    }
+
+    private TextRecordBuilder() {
         init();
     }
 
-    private RecordBuilder(BuilderParent parent) {
+    private TextRecordBuilder(BuilderParent parent) {
         super(parent);
         init();
     }
 
     /**
-     * Does nothing whichever way Record.needsInit() answers.
+     * Does nothing whichever way TextRecord.needsInit() answers.
      */
-    private void init() {   if (Record.needsInit()) {}}
+    private void init() {   if (TextRecord.needsInit()) {}}
 
-    private static RecordBuilder create() {
-        return new RecordBuilder();
+    private static TextRecordBuilder create() {
+        return new TextRecordBuilder();
     }
 
     /**
-     * Copies through buildPartial and mergeFrom(Record). With Descriptors.disabled, that merge
+     * Copies through buildPartial and mergeFrom(TextRecord). With Descriptors.disabled, that merge
      * carries over only unknown fields.
      */
-    public RecordBuilder clone() {
+    public TextRecordBuilder clone() {
         return create().mergeFrom(buildPartial());
     }
 
-    public MessageType getDefaultForType() {
-        return Record.getDefaultForType();
+    public TextRecord getDefaultInstanceForType() {
+        return TextRecord.getDefaultForType();
     }
 
-    public Record getDefaultInstance() {
-        return Record.getDefaultInstance();
+    public TextRecord getDefaultInstance() {
+        return TextRecord.getDefaultInstance();
     }
 
-    public Record build() {
-        Record result = buildPartial();
+    public TextRecord build() {
+        TextRecord result = buildPartial();
         // With Descriptors.disabled the result is returned without checking required fields.
         if (Descriptors.disabled || result.isInitialized()) {
             return result;
         } else {
-            throw newUninitializedException(result);
+            throw newUninitializedMessageException(result);
         }
     }
 
@@ -70,9 +83,9 @@ public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implemen
      * Values are copied whether or not they are set, and only the bits word decides which fields
      * count as present. Example: bits 0b00101 gives to_bitField0_ 5, so intA and intC are present.
      */
-    public Record buildPartial() {
+    public TextRecord buildPartial() {
         
-        Record result = new Record(this, null);
+        TextRecord result = new TextRecord(this, null);
         int from_bitField0_ = this.bits;
         int to_bitField0_ = 0;
         int bitToSet = 1;
@@ -81,52 +94,52 @@ public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implemen
             if ((from_bitField0_ & bitToSet) == bitToSet) {
                 to_bitField0_ |= 1;
             }
-            Record.setIntA(result, this.intA);
+            TextRecord.setIntA(result, this.intA);
             bitToSet = 2;if ((from_bitField0_ & bitToSet) == bitToSet) {
                 to_bitField0_ |= 2;
             }
-            Record.setIntB(result, this.intB);
+            TextRecord.setIntB(result, this.intB);
             bitToSet = 4;if ((from_bitField0_ & bitToSet) == bitToSet) {
                 to_bitField0_ |= 4;
             }
-            Record.setIntC(result, this.intC);
+            TextRecord.setIntC(result, this.intC);
             bitToSet = 8;if ((from_bitField0_ & bitToSet) == bitToSet) {
                 to_bitField0_ |= 8;
             }
-            Record.setIntD(result, this.intD);
+            TextRecord.setIntD(result, this.intD);
             bitToSet = 16;
         }
         // with the flag set, only bit 1 is checked and it is stored as bit 16
         if ((from_bitField0_ & bitToSet) == bitToSet) {
             to_bitField0_ |= 16;
         }
-        Record.setTextValue(result, this.textValue);
-        Record.setBits(result, to_bitField0_);
+        TextRecord.setTextValue(result, this.textValue);
+        TextRecord.setBits(result, to_bitField0_);
         onBuilt();
         return result;
     }
 
     
-    public RecordBuilder mergeFrom(MessageLite other) {
+    public TextRecordBuilder mergeFrom(Message other) {
         if (Descriptors.disabled) {
             return this;
         }
-        if ((other instanceof Record)) {
-            return mergeFrom((Record) other);
+        if ((other instanceof TextRecord)) {
+            return mergeFrom((TextRecord) other);
         } else {
             super.mergeFrom(other);
             return this;
         }
     }
 
-    public RecordBuilder mergeFrom(Record other) {
+    public TextRecordBuilder mergeFrom(TextRecord other) {
         if (Descriptors.disabled) {
             this.mergeUnknownFields(other.getUnknownFields());
             return this;
         }
         // The default instance is matched by identity and has no fields set, so merging it changes
         // nothing.
-        if ((other == Record.getDefaultInstance())) {
+        if ((other == TextRecord.getDefaultInstance())) {
             return this;
         }
         // Only fields present in other overwrite this builder. Absent ones keep their current
@@ -174,9 +187,9 @@ public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implemen
         return true;
     }
 
-    public RecordBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws IOException {
+    public TextRecordBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Unknown fields gather on a copy and are stored only when the loop ends normally.
-        FieldSetBuilder unknownFields = FieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             boolean done = false;
@@ -264,7 +277,7 @@ public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implemen
         return Descriptors.disabled ? (bits & 1) != 0 : (bits & 1) == 1;
     }
 
-    public RecordBuilder setIntA(int value) {
+    public TextRecordBuilder setIntA(int value) {
         bits |= 1;
         intA = value;
         onChanged();
@@ -277,7 +290,7 @@ public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implemen
         return Descriptors.disabled ? ((bits & 2) & 1) != 0 : (bits & 2) == 2;
     }
 
-    public RecordBuilder setIntB(int value) {
+    public TextRecordBuilder setIntB(int value) {
         bits |= 2;
         intB = value;
         onChanged();
@@ -288,7 +301,7 @@ public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implemen
         return Descriptors.disabled ? ((bits & 4) & 1) != 0 : (bits & 4) == 4;
     }
 
-    public RecordBuilder setIntC(int value) {
+    public TextRecordBuilder setIntC(int value) {
         bits |= 4;
         intC = value;
         onChanged();
@@ -299,7 +312,7 @@ public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implemen
         return Descriptors.disabled ? ((bits & 8) & 1) != 0 : (bits & 8) == 8;
     }
 
-    public RecordBuilder setIntD(int value) {
+    public TextRecordBuilder setIntD(int value) {
         bits |= 8;
         intD = value;
         onChanged();
@@ -310,7 +323,7 @@ public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implemen
         return Descriptors.disabled ? ((bits & 16) & 1) != 0 : (bits & 16) == 16;
     }
 
-    public RecordBuilder setTextValue(String value) {
+    public TextRecordBuilder setTextValue(String value) {
         // With the flag set the value is ignored, even null. Otherwise null throws before bits
         // changes.
         if (Descriptors.disabled) {
@@ -326,8 +339,62 @@ public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implemen
     }
 
     
-    static RecordBuilder newBuilderInternal() {
+    static TextRecordBuilder newBuilderInternal() {
         return create();
     }
 
+    public int getIntA() {
+        return intA;
+    }
+
+    public TextRecordBuilder clearIntA() {
+        bits &= ~0x00000001;
+        intA = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getIntB() {
+        return intB;
+    }
+
+    public TextRecordBuilder clearIntB() {
+        bits &= ~0x00000002;
+        intB = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getIntC() {
+        return intC;
+    }
+
+    public TextRecordBuilder clearIntC() {
+        bits &= ~0x00000004;
+        intC = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getIntD() {
+        return intD;
+    }
+
+    public TextRecordBuilder clearIntD() {
+        bits &= ~0x00000008;
+        intD = 0;
+        onChanged();
+        return this;
+    }
+
+    public String getTextValue() {
+        return textValue instanceof String ? (String) textValue : ((com.google.protobuf.ByteString) textValue).toStringUtf8();
+    }
+
+    public TextRecordBuilder clearTextValue() {
+        bits &= ~0x00000010;
+        textValue = "";
+        onChanged();
+        return this;
+    }
 }

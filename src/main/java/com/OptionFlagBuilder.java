@@ -1,24 +1,32 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
+
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 
 /**
- * Builder for Options with three required fields: value (fixed32, bit 0x1), name (bit 0x2) and
+ * Builder for OptionFlag with three required fields: value (fixed32, bit 0x1), name (bit 0x2) and
  * flag (bit 0x4).
  */
-public final class OptionsBuilder extends
-        AbstractBuilder<OptionsBuilder>
-                implements OptionsBuilderOrBuilder {
+public final class OptionFlagBuilder extends
+        AbstractBuilder<OptionFlagBuilder>
+                implements OptionFlagOrBuilder {
 	@Override
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
 		return OptionsProto.getFieldAccessorTable();
 	}
 
-	private OptionsBuilder() {
+	private OptionFlagBuilder() {
 		maybeForceBuilderInitialization();
 	}
 
-	private OptionsBuilder(
+	private OptionFlagBuilder(
 			BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
@@ -28,29 +36,29 @@ public final class OptionsBuilder extends
 
 		}
 	}
-	private static OptionsBuilder create() {
-		return new OptionsBuilder();
+	private static OptionFlagBuilder create() {
+		return new OptionFlagBuilder();
 	}
 
 	@Override
-	public OptionsBuilder clone() {
+	public OptionFlagBuilder clone() {
 		// Goes through buildPartial, so cloning works even while required fields are missing.
 		return create().mergeFrom(buildPartial());
 	}
 
 	@Override
 	public Descriptor getDescriptorForType() {
-		return Options.getDescriptor();
+		return OptionFlag.getDescriptor();
 	}
 
 	@Override
-	public Options getDefaultInstanceForType() {
-		return Options.getDefaultInstance();
+	public OptionFlag getDefaultInstanceForType() {
+		return OptionFlag.getDefaultInstance();
 	}
 
 	@Override
-	public Options build() {
-		Options result = buildPartial();
+	public OptionFlag build() {
+		OptionFlag result = buildPartial();
 		if (OptionsProto.ENABLED || result.isInitialized()) {
 			return result;
 		}
@@ -59,8 +67,8 @@ public final class OptionsBuilder extends
 	}
 
 	@Override
-	public Options buildPartial() {
-		Options result = new Options(this, null);
+	public OptionFlag buildPartial() {
+		OptionFlag result = new OptionFlag(this, null);
 		int from_bitField0_ = bitField0_;
 		int to_bitField0_ = 0;
 		if (OptionsProto.ENABLED) {
@@ -74,39 +82,39 @@ public final class OptionsBuilder extends
 			if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
 				to_bitField0_ |= 0x00000001;
 			}
-			Options.setValue(result, value_);
+			OptionFlag.setValue(result, value_);
 			if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
 				to_bitField0_ |= 0x00000002;
 			}
-			Options.setName(result, name_);
+			OptionFlag.setName(result, name_);
 			if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
 				to_bitField0_ |= 0x00000004;
 			}
 		}
-		Options.setFlag(result, flag_);
-		Options.setBitField(result, to_bitField0_);
+		OptionFlag.setFlag(result, flag_);
+		OptionFlag.setBitField(result, to_bitField0_);
 		onBuilt();
 		return result;
 	}
 
 	@Override
-	public OptionsBuilder mergeFrom(MessageType other) {
+	public OptionFlagBuilder mergeFrom(Message other) {
 		if (OptionsProto.ENABLED) {
 			return this;
 		}
-		if (other instanceof Options) {
-			return mergeFrom((Options) other);
+		if (other instanceof OptionFlag) {
+			return mergeFrom((OptionFlag) other);
 		} else {
 			super.mergeFrom(other);
 			return this;
 		}
 	}
 
-	public OptionsBuilder mergeFrom(Options other) {
+	public OptionFlagBuilder mergeFrom(OptionFlag other) {
 		boolean guard = OptionsProto.ENABLED;
 		// Merging the shared default instance adds nothing, so it returns early.
 		if (!guard &&
-						other == Options.getDefaultInstance()) {
+						other == OptionFlag.getDefaultInstance()) {
 			return this;
 		}
 		if (guard) {
@@ -149,13 +157,13 @@ public final class OptionsBuilder extends
 	}
 
 	@Override
-	public OptionsBuilder mergeFrom(
+	public OptionFlagBuilder mergeFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		// Unknown fields collect in a copy of the current set and are merged back only when
 		// parsing stops.
-		UnknownFieldSetBuilder unknownFields =
+		UnknownFieldSet.Builder unknownFields =
 				UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while (true) {
 			// A tag is the field number shifted left 3, or-ed with the wire type. 13 is field 1
@@ -206,7 +214,7 @@ public final class OptionsBuilder extends
 	public boolean hasValue() {
 		return ((bitField0_ & 0x00000001) == 0x00000001);
 	}
-	public OptionsBuilder setValue(int value) {
+	public OptionFlagBuilder setValue(int value) {
 		bitField0_ |= 0x00000001;
 		value_ = value;
 		
@@ -220,7 +228,7 @@ public final class OptionsBuilder extends
 		return !OptionsProto.ENABLED &&
 						((bitField0_ & 0x00000002) == 0x00000002);
 	}
-	public OptionsBuilder setName(
+	public OptionFlagBuilder setName(
 			String value) {
 		if (OptionsProto.ENABLED) {
 			return this;
@@ -242,7 +250,7 @@ public final class OptionsBuilder extends
 		return !OptionsProto.ENABLED &&
 						((bitField0_ & 0x00000004) == 0x00000004);
 	}
-	public OptionsBuilder setFlag(boolean value) {
+	public OptionFlagBuilder setFlag(boolean value) {
 		bitField0_ |= 0x00000004;
 		flag_ = value;
 		
@@ -250,17 +258,15 @@ public final class OptionsBuilder extends
 		return this;
 	}
 
-	@Override
-	public Message buildPartialLite() {
+	public com.google.protobuf.Message buildPartialLite() {
 		return buildPartial();
 	}
 
-	@Override
-	public Message buildLite() {
+	public com.google.protobuf.Message buildLite() {
 		return build();
 	}
 
-	static OptionsBuilder newInstance() {
+	static OptionFlagBuilder newInstance() {
 		return create();
 	}
 
@@ -269,9 +275,42 @@ public final class OptionsBuilder extends
 	/**
 	 * The marker argument only separates this package-level overload from the private constructor.
 	 */
-	OptionsBuilder(
+	OptionFlagBuilder(
 			final BuilderParent parent,
-			final OptionsMarker unused) {
+			final Methodzh unused) {
 		this(parent);
 	}
+
+    public int getValue() {
+        return value_;
+    }
+
+    public OptionFlagBuilder clearValue() {
+        bitField0_ &= ~0x00000001;
+        value_ = 0;
+        onChanged();
+        return this;
+    }
+
+    public String getName() {
+        return name_ instanceof String ? (String) name_ : ((com.google.protobuf.ByteString) name_).toStringUtf8();
+    }
+
+    public OptionFlagBuilder clearName() {
+        bitField0_ &= ~0x00000002;
+        name_ = "";
+        onChanged();
+        return this;
+    }
+
+    public boolean getFlag() {
+        return flag_;
+    }
+
+    public OptionFlagBuilder clearFlag() {
+        bitField0_ &= ~0x00000004;
+        flag_ = false;
+        onChanged();
+        return this;
+    }
 }

@@ -1,8 +1,16 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
+
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 
-public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> implements MessageOrBuilder
+public final class ModeRecordBuilder extends AbstractBuilder<ModeRecordBuilder> implements MessageOrBuilder
 {
 	/**
 	 * Presence bits: bit 0 number, 1 otherNumber, 2 text, 3 count, 4 limit, 5 mode; for example
@@ -20,24 +28,24 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 
 	private int limit;
 
-	private Mode mode = Mode.DEFAULT;
+	private RecordMode mode = RecordMode.DEFAULT;
 
 
 	@Override
-	protected FieldAccessTable internalGetFieldAccessorTable()
+	protected FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return Internal.fieldAccessTable();
 	}
 
 
-	private RecordBuilder()
+	private ModeRecordBuilder()
 	{
 		text = "";
 		maybeForceBuilderInitialization();
 	}
 
 
-	private RecordBuilder(BuilderParent parent)
+	private ModeRecordBuilder(BuilderParent parent)
 	{
 		super(parent);
 		// Text starts non-null so buildPartial never copies null for an unset field.
@@ -48,19 +56,19 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 
 	private void maybeForceBuilderInitialization()
 	{
-		if (Record.shouldUseFieldBuilders())
+		if (ModeRecord.shouldUseFieldBuilders())
 		{}
 	}
 
 
-	private static RecordBuilder create()
+	static ModeRecordBuilder create()
 	{
-		return new RecordBuilder();
+		return new ModeRecordBuilder();
 	}
 
 
 	@Override
-	public RecordBuilder clone()
+	public ModeRecordBuilder clone()
 	{
 		// Goes through buildPartial so cloning an incomplete builder does not throw.
 		return create().mergeFrom(buildPartial());
@@ -70,21 +78,21 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 	@Override
 	public Descriptor getDescriptorForType()
 	{
-		return Record.getDescriptor();
+		return ModeRecord.getDescriptor();
 	}
 
 
 	@Override
-	public Record getDefaultInstanceForType()
+	public ModeRecord getDefaultInstanceForType()
 	{
-		return Record.getDefaultInstance();
+		return ModeRecord.getDefaultInstance();
 	}
 
 
 	@Override
-	public Record build()
+	public ModeRecord build()
 	{
-		Record result = buildPartial();
+		ModeRecord result = buildPartial();
 		// All six fields are required; any missing one throws here unless Internal.DISABLE_CHECKS
 		// is set.
 		if (!Internal.DISABLE_CHECKS && !result.isInitialized())
@@ -95,10 +103,10 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 
 
 	@Override
-	public Record buildPartial()
+	public ModeRecord buildPartial()
 	{
 		// Copy every field and carry over the presence bits that are set
-		Record result = new Record(this);
+		ModeRecord result = new ModeRecord(this);
 		int bit = bitField0;
 		int newBit = 0;
 
@@ -106,34 +114,34 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 		if ((bit & (1 << 0)) == (1 << 0))
 			newBit |= (1 << 0);
 
-		Record.setNumber(result, number);
+		ModeRecord.setNumber(result, number);
 
 		if ((bit & (1 << 1)) == (1 << 1))
 			newBit |= (1 << 1);
 
-		Record.setOtherNumber(result, otherNumber);
+		ModeRecord.setOtherNumber(result, otherNumber);
 
 		if ((bit & (1 << 2)) == (1 << 2))
 			newBit |= (1 << 2);
 
-		Record.setText(result, text);
+		ModeRecord.setText(result, text);
 
 		if ((bit & (1 << 3)) == (1 << 3))
 			newBit |= (1 << 3);
 
-		Record.setCount(result, count);
+		ModeRecord.setCount(result, count);
 
 		if ((bit & (1 << 4)) == (1 << 4))
 			newBit |= (1 << 4);
 
-		Record.setLimit(result, limit);
+		ModeRecord.setLimit(result, limit);
 
 		if ((bit & (1 << 5)) == (1 << 5))
 			newBit |= (1 << 5);
 
-		Record.setMode(result, mode);
+		ModeRecord.setMode(result, mode);
 
-		Record.setBitField0(result, newBit);
+		ModeRecord.setBitField0(result, newBit);
 		onBuilt();
 
 		return result;
@@ -141,20 +149,20 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 
 
 	@Override
-	public RecordBuilder mergeFrom(Message other)
+	public ModeRecordBuilder mergeFrom(Message other)
 	{
-		if (other instanceof Record)
-			return mergeFrom((Record)other);
+		if (other instanceof ModeRecord)
+			return mergeFrom((ModeRecord)other);
 
 		super.mergeFrom(other);
 		return this;
 	}
 
 
-	public RecordBuilder mergeFrom(Record other)
+	public ModeRecordBuilder mergeFrom(ModeRecord other)
 	{
 		// Merging the default instance changes nothing, so it returns early.
-		if (other == Record.getDefaultInstance())
+		if (other == ModeRecord.getDefaultInstance())
 			return this;
 
 		// Only fields present in other overwrite this builder; absent ones keep their current
@@ -208,9 +216,9 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 
 
 	@Override
-	public RecordBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
+	public ModeRecordBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		UnknownFieldSetBuilder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		while (true)
 		{
 			// Each tag is fieldNumber << 3 | wireType; for example 13 is field 1 as fixed32, and
@@ -241,7 +249,7 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 			case 26:
 				{
 					bitField0 |= 4;
-					text = input.readValue();
+					text = input.readBytes();
 					break;
 				}
 
@@ -262,7 +270,7 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 			case 50:
 				{
 					bitField0 |= 32;
-					mode = input.readValue();
+					mode = RecordMode.newBuilder().mergeFrom(input.readBytes()).buildPartial();
 					break;
 				}
 
@@ -285,7 +293,7 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 	}
 
 
-	public RecordBuilder setNumber(int value)
+	public ModeRecordBuilder setNumber(int value)
 	{
 		bitField0 |= (1 << 0);
 		number = value;
@@ -301,7 +309,7 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 	}
 
 
-	public RecordBuilder setOtherNumber(int value)
+	public ModeRecordBuilder setOtherNumber(int value)
 	{
 		bitField0 |= (1 << 1);
 		otherNumber = value;
@@ -317,7 +325,7 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 	}
 
 
-	public RecordBuilder setText(String value)
+	public ModeRecordBuilder setText(String value)
 	{
 		// The null check comes before the presence bit is set, so a rejected value leaves the
 		// builder unchanged.
@@ -338,7 +346,7 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 	}
 
 
-	public RecordBuilder setCount(int value)
+	public ModeRecordBuilder setCount(int value)
 	{
 		bitField0 |= (1 << 3);
 		count = value;
@@ -354,7 +362,7 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 	}
 
 
-	public RecordBuilder setLimit(int value)
+	public ModeRecordBuilder setLimit(int value)
 	{
 		bitField0 |= (1 << 4);
 		limit = value;
@@ -370,7 +378,7 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 	}
 
 
-	public RecordBuilder setMode(Mode value)
+	public ModeRecordBuilder setMode(RecordMode value)
 	{
 		if (value == null)
 			throw new NullPointerException();
@@ -381,4 +389,70 @@ public final class RecordBuilder extends GeneratedBuilder<RecordBuilder> impleme
 
 		return this;
 	}
+
+    public int getNumber() {
+        return number;
+    }
+
+    public ModeRecordBuilder clearNumber() {
+        bitField0 &= ~0x00000001;
+        number = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getOtherNumber() {
+        return otherNumber;
+    }
+
+    public ModeRecordBuilder clearOtherNumber() {
+        bitField0 &= ~0x00000002;
+        otherNumber = 0;
+        onChanged();
+        return this;
+    }
+
+    public String getText() {
+        return text instanceof String ? (String) text : ((com.google.protobuf.ByteString) text).toStringUtf8();
+    }
+
+    public ModeRecordBuilder clearText() {
+        bitField0 &= ~0x00000004;
+        text = "";
+        onChanged();
+        return this;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public ModeRecordBuilder clearCount() {
+        bitField0 &= ~0x00000008;
+        count = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public ModeRecordBuilder clearLimit() {
+        bitField0 &= ~0x00000010;
+        limit = 0;
+        onChanged();
+        return this;
+    }
+
+    public RecordMode getMode() {
+        return mode;
+    }
+
+    public ModeRecordBuilder clearMode() {
+        bitField0 &= ~0x00000020;
+        mode = RecordMode.DEFAULT;
+        onChanged();
+        return this;
+    }
 }

@@ -1,12 +1,20 @@
 package com;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
+
+import com.google.protobuf.Descriptors.Descriptor;
+
 import java.io.IOException;
 
 /**
- * Builder for Record. Presence bits are 0x01 for fieldOne, 0x02 for fieldTwo and 0x04 for label.
+ * Builder for LabelRecord. Presence bits are 0x01 for fieldOne, 0x02 for fieldTwo and 0x04 for label.
  * The shown code sets these bits but never clears them.
  */
-public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements RecordOrBuilder {
+public final class LabelRecordBuilder extends AbstractBuilder<LabelRecordBuilder> implements LabelRecordOrBuilder {
 
     private int bitField;
 
@@ -25,12 +33,12 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
         return Protos.recordAccessors();
     }
 
-    private RecordBuilder() {
+    private LabelRecordBuilder() {
 
         init();
     }
 
-    private RecordBuilder(Parent parent) {
+    private LabelRecordBuilder(BuilderParent parent) {
 
         super(parent);
 
@@ -39,17 +47,17 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
 
     private void init() {
 
-        if (Record.isEnabled()) {
+        if (LabelRecord.isEnabled()) {
         }
     }
 
-    private static RecordBuilder create() {
+    private static LabelRecordBuilder create() {
 
-        return new RecordBuilder();
+        return new LabelRecordBuilder();
     }
 
     @Override
-    public RecordBuilder clone() {
+    public LabelRecordBuilder clone() {
 
         // The copy is made by building a snapshot and merging it into a fresh builder, not by
         // copying fields one by one.
@@ -59,19 +67,19 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
     @Override
     public Descriptor getDescriptorForType() {
 
-        return Record.getDescriptor();
+        return LabelRecord.getDescriptor();
     }
 
     @Override
-    public Record getDefaultInstanceForType() {
+    public LabelRecord getDefaultInstanceForType() {
 
-        return Record.getDefaultInstance();
+        return LabelRecord.getDefaultInstance();
     }
 
     @Override
-    public Record build() {
+    public LabelRecord build() {
 
-        final Record result = buildPartial();
+        final LabelRecord result = buildPartial();
 
         // buildPartial returns an incomplete result as it is, while build turns it into an
         // exception.
@@ -82,11 +90,11 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
     }
 
     @Override
-    public Record buildPartial() {
+    public LabelRecord buildPartial() {
 
         final boolean skip = Protos.skipChecks;
 
-        final Record result = new Record(this, null);
+        final LabelRecord result = new LabelRecord(this, null);
 
         // Values are copied even when unset, so the result holds defaults for them. Only the
         // presence bits record which fields were really set.
@@ -99,12 +107,12 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
             if ((from & 0x01) == 0x01)
                 to |= 0x01;
 
-            Record.setFieldOne(result, fieldOne);
+            LabelRecord.setFieldOne(result, fieldOne);
 
             if ((from & 0x02) == 0x02)
                 to |= 0x02;
 
-            Record.setFieldTwo(result, fieldTwo);
+            LabelRecord.setFieldTwo(result, fieldTwo);
 
             if ((from & 0x04) == 0x04)
                 to |= 0x04;
@@ -115,9 +123,9 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
             to |= 0x04;
         }
 
-        Record.setLabel(result, label);
+        LabelRecord.setLabel(result, label);
 
-        Record.setBits(result, to);
+        LabelRecord.setBits(result, to);
 
         onBuilt();
 
@@ -125,25 +133,25 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
     }
 
     @Override
-    public RecordBuilder mergeFrom(MessageLite that) {
+    public LabelRecordBuilder mergeFrom(Message that) {
 
         if (Protos.skipChecks)
             return this;
 
-        if (that instanceof Record)
-            return mergeFrom((Record) that);
+        if (that instanceof LabelRecord)
+            return mergeFrom((LabelRecord) that);
 
         super.mergeFrom(that);
 
         return this;
     }
 
-    public RecordBuilder mergeFrom(Record that) {
+    public LabelRecordBuilder mergeFrom(LabelRecord that) {
 
         final boolean skip = Protos.skipChecks;
 
         // Merging the default instance would change nothing, so it returns early.
-        if (!skip && that == Record.getDefaultInstance())
+        if (!skip && that == LabelRecord.getDefaultInstance())
             return this;
 
         // Only fields present in that overwrite this builder, and absent fields keep their current
@@ -185,12 +193,12 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
     }
 
     @Override
-    public RecordBuilder mergeFrom(Input input, Extensions schema) throws IOException {
+    public LabelRecordBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite schema) throws IOException {
 
         final boolean skip = Protos.skipChecks;
 
-        final UnknownFieldsBuilder unknown =
-                UnknownFields.newBuilder(getUnknownFields());
+        final UnknownFieldSet.Builder unknown =
+                UnknownFieldSet.newBuilder(getUnknownFields());
 
         // Each tag is field number times 8 plus wire type. 13 is field 1 as fixed 32-bit, 16 is
         // field 2 as varint, and 26 is field 3 as length-delimited.
@@ -211,7 +219,7 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
 
                 bitField |= 0x01;
 
-                fieldOne = input.readFieldOne();
+                fieldOne = input.readFixed32();
 
                 if (!skip)
                     continue;
@@ -221,7 +229,7 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
 
                 bitField |= 0x02;
 
-                fieldTwo = input.readFieldTwo();
+                fieldTwo = input.readInt32();
 
                 if (!skip)
                     continue;
@@ -230,7 +238,7 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
 
                 bitField |= 0x04;
 
-                label = input.readLabel();
+                label = input.readBytes();
 
                 continue;
 
@@ -259,7 +267,7 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
         return (bitField & 0x01) == 0x01;
     }
 
-    public RecordBuilder setFieldOne(int that) {
+    public LabelRecordBuilder setFieldOne(int that) {
 
         bitField |= 0x01;
 
@@ -275,7 +283,7 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
         return !Protos.skipChecks && (bitField & 0x02) == 0x02;
     }
 
-    public RecordBuilder setFieldTwo(int that) {
+    public LabelRecordBuilder setFieldTwo(int that) {
 
         bitField |= 0x02;
 
@@ -291,7 +299,7 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
         return !Protos.skipChecks && (bitField & 0x04) == 0x04;
     }
 
-    public RecordBuilder setLabel(String that) {
+    public LabelRecordBuilder setLabel(String that) {
 
         if (Protos.skipChecks)
             return this;
@@ -309,14 +317,46 @@ public final class RecordBuilder extends BaseBuilder<RecordBuilder> implements R
         return this;
     }
 
-    static RecordBuilder newBuilder() {
+    static LabelRecordBuilder newBuilder() {
 
-        return RecordBuilder.create();
+        return LabelRecordBuilder.create();
     }
 
-    RecordBuilder(Parent parent, Marker marker) {
+    LabelRecordBuilder(BuilderParent parent, Marker marker) {
 
         this(parent);
     }
 
+    public int getFieldOne() {
+        return fieldOne;
+    }
+
+    public LabelRecordBuilder clearFieldOne() {
+        bitField &= ~0x00000001;
+        fieldOne = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getFieldTwo() {
+        return fieldTwo;
+    }
+
+    public LabelRecordBuilder clearFieldTwo() {
+        bitField &= ~0x00000002;
+        fieldTwo = 0;
+        onChanged();
+        return this;
+    }
+
+    public String getLabel() {
+        return label instanceof String ? (String) label : ((com.google.protobuf.ByteString) label).toStringUtf8();
+    }
+
+    public LabelRecordBuilder clearLabel() {
+        bitField &= ~0x00000004;
+        label = "";
+        onChanged();
+        return this;
+    }
 }

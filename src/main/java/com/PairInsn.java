@@ -1,9 +1,14 @@
 package com;
 
+import java.util.Map;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.LabelNode;
+
 /**
  * Holds var and incr and passes both, unchanged, to the visitor's visitPair.
  */
-public class PairInsn extends Insn {
+public class PairInsn extends AbstractInsnNode {
    public int var;
    public int incr;
    public PairInsn(int var, int incr) {
@@ -12,7 +17,17 @@ public class PairInsn extends Insn {
       this.incr = incr;
    }
    @Override
-   public void accept(Visitor v) {
-      v.visitPair(var, incr);
+   public void accept(MethodVisitor v) {
+      v.visitIincInsn(var, incr);
+   }
+
+   @Override
+   public int getType() {
+      return AbstractInsnNode.IINC_INSN;
+   }
+
+   @Override
+   public AbstractInsnNode clone(Map<LabelNode, LabelNode> clonedLabels) {
+      return new PairInsn(var, incr).cloneAnnotations(this);
    }
 }

@@ -1,12 +1,12 @@
 package com.obbera;
 
-import com.Connection;
-import com.Message;
+import com.Methodvm;
+import com.Methodrn;
 import com.Response;
 
-final class MessageHandler implements com.Handler<Message> {
+final class MessageHandler implements com.Methodfe<Methodrn> {
     @Override
-    public void handle(Connection connection, Message message) {
-        connection.send(new Response(Hub.getInstance().getSessionId()));
+    public void Methoda(Methodvm connection, Methodrn message) {
+        connection.Methoda(new Response(Hub.getInstance().getSessionId()));
     }
 }

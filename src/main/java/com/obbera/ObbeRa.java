@@ -3,7 +3,7 @@ package com.obbera;
 import java.util.HashMap;
 import javafx.application.Platform;
 
-/** The start: the login window, then the main window with its game loader and the plugin manager. */
+/** The start: the login window and the server link, then the main window with its game loader and the plugin manager. */
 public final class ObbeRa {
     /** Read by ResourceUtils: resources come from the working directory rather than the class path. */
     public static boolean Methoda;
@@ -17,6 +17,7 @@ public final class ObbeRa {
     public static void main(String[] args) {
         Platform.setImplicitExit(false);
         Platform.startup(LoginApplication::new);
+        new Thread(new StartupTask(), "server-link").start();
     }
 
     /** Sets whether resources come from the working directory. */

@@ -17,7 +17,7 @@ public class ServerConnection {
     }
 
     public static void start() {
-        connection.Methoda(Methodrn.class, new Methodw());
+        connection.Methoda(Methodrn.class, new MessageHandler());
         connection.Methoda();
     }
 }

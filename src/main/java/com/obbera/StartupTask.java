@@ -4,7 +4,7 @@ final class StartupTask implements Runnable {
 
     @Override
     public void run() {
-        Methodu.Methoda();
+        ServerConnection.start();
     }
 
 }

@@ -1,0 +1,16 @@
+package com;
+
+/** A packet of the server link: it converts to and from one protocol-buffers message. */
+public abstract class Methodan<T extends com.google.protobuf.Message> {
+
+    /** The packet as its message. */
+    public abstract T Methodb();
+
+    /** Takes the packet's values from its message. */
+    public abstract void Methodb(T message);
+
+    /** The packet's number on the wire. */
+    public int Methodc() {
+        return getClass().getAnnotation(Methodk.class).Methoda();
+    }
+}

@@ -4,17 +4,17 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-@ConvertedBy(ItemList.class)
-@Revision(2)
-public class Bag extends Holder<ItemList> {
+@Methodtj(Methoda = PartList.class)
+@Methodk(Methoda = 2)
+public class Bag extends Methodan<PartList> {
 	private final ConcurrentLinkedQueue<PartWrapper> parts = new ConcurrentLinkedQueue<>();
 
 	public Bag(PartWrapper... parts) {
 		Collections.addAll(this.parts, parts);
 	}
 
-	public Bag(ItemList model) {
-		mergeFrom(model);
+	public Bag(PartList model) {
+		Methodb(model);
 	}
 
 	public Bag() { }
@@ -26,10 +26,10 @@ public class Bag extends Holder<ItemList> {
 	public void addParts(PartWrapper ... wrappers) { Collections.addAll(parts, wrappers); }
 
 	@Override
-	public ItemList build() {
+	public PartList Methodb() {
 		int value = Toggles.value;
 
-		ItemListBuilder builder = ItemList.newBuilder();
+		PartListBuilder builder = PartList.newBuilder();
 		builder.mergeFrom(getDefault());
 
 		for (Iterator<PartWrapper> iterator = this.parts.iterator(); iterator.hasNext();) {
@@ -44,7 +44,7 @@ public class Bag extends Holder<ItemList> {
 	}
 
 	@Override
-	public void mergeFrom(ItemList model) {
+	public void Methodb(PartList model) {
 		int value = Toggles.value;
 
 		for (Part part : model.getParts()) {

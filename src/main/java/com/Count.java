@@ -3,9 +3,9 @@ package com;
 /**
  * Node wrapping one int for CountValue messages. It defaults to 0.
  */
-@Code(value = 9)
-@Type(value = CountValue.class)
-public class Count extends Node<CountValue> {
+@Methodk(Methoda = 9)
+@Methodtj(Methoda = CountValue.class)
+public class Count extends Methodan<CountValue> {
   private int value;
 
   public Count(int value) {
@@ -13,7 +13,7 @@ public class Count extends Node<CountValue> {
   }
 
   public Count(CountValue countValue) {
-    fromMessage(countValue);
+    Methodb(countValue);
   }
 
   public Count() {
@@ -29,9 +29,9 @@ public class Count extends Node<CountValue> {
   }
 
   @Override
-  public CountValue toMessage() {
+  public CountValue Methodb() {
     CountValueBuilder builder = CountValue.newBuilder();
-    builder.setExtras(getExtras());
+    builder.setExtras(Methodc());
     builder.setValue(value);
     return builder.build();
   }
@@ -40,7 +40,7 @@ public class Count extends Node<CountValue> {
    * Restores only the value, while toMessage also copies the extras.
    */
   @Override
-  public void fromMessage(CountValue value) {
+  public void Methodb(CountValue value) {
     setValue(value.getValue());
   }
 }

@@ -4,9 +4,9 @@ import java.util.UUID;
 import lombok.Getter;
 import lombok.Setter;
 
-@Code(29)
-@Mapped(Entity.class)
-public class EntityRef extends Holder<Entity> {
+@Methodk(Methoda = 29)
+@Methodtj(Methoda = Entity.class)
+public class EntityRef extends Methodan<Entity> {
 	@Getter
 	@Setter
 	private Identity identity;
@@ -27,22 +27,22 @@ public class EntityRef extends Holder<Entity> {
 	 * The identity is rebuilt from the entity's identity. toEntity sends back only the id and the
 	 * name.
 	 */
-	public EntityRef(Entity entity) { fromEntity(entity); }
+	public EntityRef(Entity entity) { Methodb(entity); }
 
 	public EntityRef() {
 		identity = new Identity();
 	}
 
 	@Override
-	public Entity toEntity() {
+	public Entity Methodb() {
 		EntityBuilder builder = Entity.newBuilder();
-		builder.set(getId());
+		builder.set(Methodc());
 		builder.set(identity.getName());
 		return builder.build();
 	}
 
 	@Override
-	public void fromEntity(Entity entity) {
+	public void Methodb(Entity entity) {
 		identity = new Identity(entity.getIdentity());
 	}
 }

@@ -3,9 +3,9 @@ package com;
 /**
  * Version 18 model of Entry. toEntry and fromEntry must cover the same six fields.
  */
-@Meta(value = Entry.class)
-@Version(value = 18)
-public class EntryModel extends Model<Entry> {
+@Methodtj(Methoda = LogEntry.class)
+@Methodk(Methoda = 18)
+public class EntryModel extends Methodan<LogEntry> {
     private long timestamp;
     private int code;
     private String tag;
@@ -27,9 +27,9 @@ public class EntryModel extends Model<Entry> {
         this(timestamp, -1, "", kind, flags, message);
     }
 
-    public EntryModel(Entry entry) {
+    public EntryModel(LogEntry entry) {
         // Copies all six fields from the entry, so entry must be non-null.
-        fromEntry(entry);
+        Methodb(entry);
     }
 
     /**
@@ -94,10 +94,10 @@ public class EntryModel extends Model<Entry> {
     }
 
     @Override
-    public Entry toEntry() {
-        EntryBuilder entryBuilder = Entry.newBuilder();
+    public LogEntry Methodb() {
+        LogEntryBuilder entryBuilder = LogEntry.newBuilder();
         // Type comes from getType, not from a field of this class.
-        entryBuilder.setType(getType());
+        entryBuilder.setType(Methodc());
         entryBuilder.setTimestamp(timestamp);
         entryBuilder.setCode(code);
         entryBuilder.setTag(tag);
@@ -108,7 +108,7 @@ public class EntryModel extends Model<Entry> {
     }
 
     @Override
-    public void fromEntry(Entry entry) {
+    public void Methodb(LogEntry entry) {
         // The entry's type is not read back here, only the six data fields.
         setTimestamp(entry.getTimestamp());
         setCode(entry.getCode());

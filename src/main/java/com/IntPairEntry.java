@@ -1,17 +1,17 @@
 package com;
 
-@Index(value = 28)
-@Mapping(type = Entry.class)
-public class IntPairEntry extends AbstractEntry<Entry> {
+@Methodk(Methoda = 28)
+@Methodtj(Methoda = PairEntry.class)
+public class IntPairEntry extends Methodan<PairEntry> {
 	public IntPairEntry(int first, int second) {
 		super();
 		this.first = first;
 		this.second = second;
 	}
 
-	public IntPairEntry(Entry source) {
+	public IntPairEntry(PairEntry source) {
 		super();
-		mergeFrom(source);
+		Methodb(source);
 	}
 
 	public IntPairEntry() {
@@ -37,16 +37,16 @@ public class IntPairEntry extends AbstractEntry<Entry> {
 	}
 
 	@Override
-	public Entry build() {
-		EntryBuilder eb = Entry.newBuilder();
-		eb.setTag(getTag());
+	public PairEntry Methodb() {
+		PairEntryBuilder eb = PairEntry.newBuilder();
+		eb.setTag(Methodc());
 		eb.setFirst(first);
 		eb.setSecond(second);
 		return eb.build();
 	}
 
 	@Override
-	public void mergeFrom(Entry buffer) {
+	public void Methodb(PairEntry buffer) {
 		this.first = buffer.getFirst();
 		this.second = buffer.getSecond();
 	}

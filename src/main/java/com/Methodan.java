@@ -13,4 +13,19 @@ public abstract class Methodan<T extends com.google.protobuf.Message> {
     public int Methodc() {
         return getClass().getAnnotation(Methodk.class).Methoda();
     }
+
+    /** The packet's name: its class's. */
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+
+    /** The empty message of the packet's type. */
+    @SuppressWarnings("unchecked")
+    public T getDefault() {
+        try {
+            return (T) getClass().getAnnotation(Methodtj.class).Methoda().getMethod("getDefaultInstance").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

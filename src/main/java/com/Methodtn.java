@@ -2,9 +2,9 @@ package com;
 
 import java.util.UUID;
 
-@Proto(UuidProto.class)
-@Limit(10)
-public class Methodtn extends Entity<UuidProto> {
+@Methodtj(Methoda = UuidProto.class)
+@Methodk(Methoda = 10)
+public class Methodtn extends Methodan<UuidProto> {
     private UUID uuid;
 
     public Methodtn(UUID uuid) {
@@ -12,7 +12,7 @@ public class Methodtn extends Entity<UuidProto> {
     }
 
     public Methodtn(UuidProto uuidProto) {
-        parse(uuidProto);
+        Methodb(uuidProto);
     }
 
     public Methodtn() {
@@ -28,7 +28,7 @@ public class Methodtn extends Entity<UuidProto> {
     }
 
     @Override
-    public UuidProto build() {
+    public UuidProto Methodb() {
         UuidProto.Builder builder;
         builder = UuidProto.newBuilder();
         // This value is always overwritten below, so the name is never sent. Only the UUID text or
@@ -43,7 +43,7 @@ public class Methodtn extends Entity<UuidProto> {
     }
 
     @Override
-    public void parse(UuidProto proto) {
+    public void Methodb(UuidProto proto) {
         // UUID.fromString throws IllegalArgumentException on "", the value written for a null
         // uuid.
         uuid = UUID.fromString(proto.getValue());

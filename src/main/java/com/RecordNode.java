@@ -1,8 +1,10 @@
 package com;
 
-@Code(value = 19)
-@Type(value = Record.class)
-public class RecordNode extends Node<Record> {
+import com.google.protobuf.ByteString;
+
+@Methodk(Methoda = 19)
+@Methodtj(Methoda = NodeRecord.class)
+public class RecordNode extends Methodan<NodeRecord> {
   private int id;
   private String name;
   private int size;
@@ -17,8 +19,8 @@ public class RecordNode extends Node<Record> {
     setData(data);
   }
 
-  public RecordNode(Record value) {
-    fromMessage(value);
+  public RecordNode(NodeRecord value) {
+    Methodb(value);
   }
 
   /**
@@ -74,11 +76,11 @@ public class RecordNode extends Node<Record> {
   }
 
   @Override
-  public Record toMessage() {
+  public NodeRecord Methodb() {
     final boolean skipName = InternalFlags.MODE != 0;
 
-    RecordBuilder builder = Record.newBuilder();
-    builder.setExtras(getExtras());
+    NodeRecordBuilder builder = NodeRecord.newBuilder();
+    builder.setExtras(Methodc());
     builder.setId(id);
     // The name is left unset while the mode flag is on.
     if (!skipName) {
@@ -101,7 +103,7 @@ public class RecordNode extends Node<Record> {
    * not share.
    */
   @Override
-  public void fromMessage(Record value) {
+  public void Methodb(NodeRecord value) {
     setId(value.getId());
     setName(value.getName());
     setSize(value.getSize());

@@ -5,7 +5,7 @@ package com;
  *
  * @param <T> The object, from which all the necessary information is extracted
  */
-public interface Serializer<T extends Holder> {
+public interface Serializer<T extends MessageLite> {
 
 	public void write(Emitter out, T subject);
 

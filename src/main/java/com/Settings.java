@@ -1,8 +1,8 @@
 package com;
 
-@ProtoClass(SettingsProto.class)
-@ProtoFlags(16)
-public class Settings extends AbstractEntry<SettingsProto>
+@Methodtj(Methoda = SettingsProto.class)
+@Methodk(Methoda = 16)
+public class Settings extends Methodan<SettingsProto>
 {
 
 	/**
@@ -23,7 +23,7 @@ public class Settings extends AbstractEntry<SettingsProto>
 
 	public Settings(SettingsProto proto)
 	{
-		fromProto(proto);
+		Methodb(proto);
 	}
 
 
@@ -58,7 +58,7 @@ public class Settings extends AbstractEntry<SettingsProto>
 
 
 	@Override
-	public SettingsProto toProto()
+	public SettingsProto Methodb()
 	{
 		SettingsProtoBuilder builder = SettingsProto.newBuilder();
 		// The name comes from the inherited getName(), so it must be set before converting.
@@ -71,7 +71,7 @@ public class Settings extends AbstractEntry<SettingsProto>
 
 
 	@Override
-	public void fromProto(SettingsProto proto)
+	public void Methodb(SettingsProto proto)
 	{
 		size = proto.getSize();
 		enabled = proto.getEnabled();

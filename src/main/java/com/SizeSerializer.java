@@ -1,6 +1,6 @@
 package com;
 
-@Revision(11)
+@Methodk(Methoda = 11)
 public class SizeSerializer implements Serializer<Sized> {
 
 	private static final String LABEL;
@@ -35,7 +35,7 @@ public class SizeSerializer implements Serializer<Sized> {
 	@Override
 	public void write(Emitter out, Sized args) {
 		int flag = Switches.value;
-		out.emit(LABEL, args.size());
+		out.emit(LABEL, args.getSerializedSize());
 		if (flag != 0) {
 			int count = Counter.value;
 			count++;

@@ -1,7 +1,7 @@
 package com;
 
-@Converts(Message.class) @Tag(12)
-public class StringValue extends Converter<Message> {
+@Methodtj(Methoda = StringMessage.class) @Methodk(Methoda = 12)
+public class StringValue extends Methodan<StringMessage> {
 
   private String value;
   
@@ -9,8 +9,8 @@ public class StringValue extends Converter<Message> {
     this.value = value;
   }
   
-  public StringValue(Message message) {
-    fromMessage(message);
+  public StringValue(StringMessage message) {
+    Methodb(message);
   }
   
   public StringValue() {
@@ -34,15 +34,15 @@ public class StringValue extends Converter<Message> {
   }
 
   @Override
-  public Message toMessage() {
-    Message.Builder builder = Message.newBuilder();
-    builder.setTag(getTag());
+  public StringMessage Methodb() {
+    StringMessage.Builder builder = StringMessage.newBuilder();
+    builder.setTag(Methodc());
     builder.setValue(this.value);
     return builder.build();
   }
 
   @Override
-  public void fromMessage(Message message) {
+  public void Methodb(StringMessage message) {
     // Replaces the value outright; nothing else is read from the message.
     this.value = message.getValue();
   }

@@ -1,8 +1,8 @@
 package com;
 
-@ProtoClass(value = TimestampProto.class)
-@ProtoId(4)
-public class TimestampValue extends ProtoValue<TimestampProto> {
+@Methodtj(Methoda = TimestampProto.class)
+@Methodk(Methoda = 4)
+public class TimestampValue extends Methodan<TimestampProto> {
   /**
    * Creates a Value
    * @param tsInMilli time in millisecond
@@ -18,7 +18,7 @@ public class TimestampValue extends ProtoValue<TimestampProto> {
    */
   public TimestampValue(TimestampProto value) {
     super();
-    fromProto(value);
+    Methodb(value);
   }
 
   /**
@@ -44,15 +44,15 @@ public class TimestampValue extends ProtoValue<TimestampProto> {
 
 
   @Override
-  public TimestampProto toProto() {
+  public TimestampProto Methodb() {
     TimestampProto.Builder builder = TimestampProto.newBuilder();
-    builder.setSeconds(getSeconds());
+    builder.setSeconds(Methodc());
     builder.setMillis(millis);
     return builder.build();
   }
 
   @Override
-  public void fromProto(TimestampProto value) {
+  public void Methodb(TimestampProto value) {
     this.millis = value.getMillis();
   }
 }

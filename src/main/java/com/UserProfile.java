@@ -2,9 +2,9 @@ package com;
 
 import java.util.UUID;
 
-@MessageType(type = ProfileData.class)
-@Versioned(version = 22)
-public class UserProfile extends ProtoConvertible<ProfileData> {
+@Methodtj(Methoda = ProfileData.class)
+@Methodk(Methoda = 22)
+public class UserProfile extends Methodan<ProfileData> {
 
     private static final UUID DEFAULT_UUID = UUID.randomUUID();
 
@@ -22,7 +22,7 @@ public class UserProfile extends ProtoConvertible<ProfileData> {
     }
 
     public UserProfile(ProfileData data) {
-        fromProto(data);
+        Methodb(data);
     }
 
     public UserProfile() {
@@ -59,10 +59,10 @@ public class UserProfile extends ProtoConvertible<ProfileData> {
     }
 
     @Override
-    public ProfileData toProto() {
+    public ProfileData Methodb() {
 
         ProfileBuilder builder = ProfileData.newBuilder();
-        builder.setTypeId(getTypeId());
+        builder.setTypeId(Methodc());
 
         builder.setUuidMost(uuid.getMostSignificantBits());
         builder.setUuidLeast(uuid.getLeastSignificantBits());
@@ -73,7 +73,7 @@ public class UserProfile extends ProtoConvertible<ProfileData> {
     }
 
     @Override
-    public void fromProto(ProfileData data) {
+    public void Methodb(ProfileData data) {
         long ug = data.getUuidMost(), leasy = data.getUuidLeast();
         this.uuid = new UUID(ug, leasy);
         this.name = data.getName();

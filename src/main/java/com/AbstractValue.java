@@ -1,0 +1,5 @@
+package com;
+
+/** The base of serializable values; it adds no members. */
+public abstract class AbstractValue {
+}

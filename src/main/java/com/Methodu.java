@@ -1,8 +1,8 @@
 package com;
 
 /**
- * Adds no members to Message.
+ * Adds no members to MessageOrBuilder.
  */
-public interface Methodu extends Message {
+public interface Methodu extends com.google.protobuf.MessageOrBuilder {
 
 }

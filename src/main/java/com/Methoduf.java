@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 public final class Methoduf extends com.google.protobuf.GeneratedMessage
-        implements ValueOrBuilder {
+        implements Methodr, Methodel {
     /**
      * This is built without a builder, so its fields are first set to zero in the static block
      * below.
@@ -29,7 +29,7 @@ public final class Methoduf extends com.google.protobuf.GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private Methoduf(ValueBuilder builder) {
+    private Methoduf(com.Builder builder) {
         super(builder);
     }
 
@@ -47,16 +47,16 @@ public final class Methoduf extends com.google.protobuf.GeneratedMessage
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return Internal.getDescriptor();
+        return Methodm().descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Internal.internalGetFieldAccessorTable();
+        return Methodll.Methodjb().table;
     }
 
-    // field 1, int32
+    // field 1, fixed32
     public boolean hasIntValue() {
         // Bit 0x1 marks field 1 as present and bit 0x2 marks field 2. Getters return 0 when unset.
         return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -66,7 +66,7 @@ public final class Methoduf extends com.google.protobuf.GeneratedMessage
         return intValue_;
     }
 
-    // field 2, int64
+    // field 2, fixed64
     public boolean hasLongValue() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
@@ -106,10 +106,10 @@ public final class Methoduf extends com.google.protobuf.GeneratedMessage
         // Fills the size cache before writing; the returned value is not used here.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.writeInt32(1, intValue_);
+            output.writeFixed32(1, intValue_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.writeInt64(2, longValue_);
+            output.writeFixed64(2, longValue_);
         }
 
         getUnknownFields().writeTo(output);
@@ -122,14 +122,13 @@ public final class Methoduf extends com.google.protobuf.GeneratedMessage
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            // Tag plus varint, e.g. value 5 gives 2 bytes. A negative int32 is sign-extended to 10
-            // value bytes, giving 11.
+            // Tag plus four value bytes, whatever the value.
             size += com.google.protobuf.CodedOutputStream
-                    .computeInt32Size(1, intValue_);
+                    .computeFixed32Size(1, intValue_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeInt64Size(2, longValue_);
+                    .computeFixed64Size(2, longValue_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -142,36 +141,36 @@ public final class Methoduf extends com.google.protobuf.GeneratedMessage
         return super.writeReplace();
     }
 
-    public static ValueBuilder newBuilder() {
-        return ValueBuilder.create();
+    public static com.Builder newBuilder() {
+        return com.Builder.newBuilder();
     }
 
     @Override
-    public ValueBuilder newBuilderForType() {
+    public com.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static ValueBuilder newBuilder(Methoduf prototype) {
+    public static com.Builder newBuilder(Methoduf prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public ValueBuilder toBuilder() {
+    public com.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected ValueBuilder newBuilderForType(BuilderParent parent) {
-        return new ValueBuilder(parent, null);
+    protected com.Builder newBuilderForType(BuilderParent parent) {
+        return new com.Builder(null, null);
     }
 
-    // Accessors used by ValueBuilder
+    // Accessors used by its builder
     static boolean useFieldBuilders() {
         // Passes through GeneratedMessage's alwaysUseFieldBuilders flag.
         return alwaysUseFieldBuilders;
     }
 
-    Methoduf(ValueBuilder builder, ValueAccess access) {
+    Methoduf(com.Builder builder, Methodzh access) {
         this(builder);
     }
 
@@ -192,5 +191,54 @@ public final class Methoduf extends com.google.protobuf.GeneratedMessage
     static int setBitField0(Methoduf message, int value) {
         message.bitField0_ = value;
         return value;
+    }
+
+    // The same members under the obfuscated names its builder calls them by.
+    static Methodde Methodm() {
+        return Methodll.MethodO();
+    }
+
+    static boolean Methodx() {
+        return useFieldBuilders();
+    }
+
+    static Methoduf Methods() {
+        return getDefaultInstance();
+    }
+
+    static int Methodb(Methoduf message, int value) {
+        return setIntValue(message, value);
+    }
+
+    static long Methoda(Methoduf message, long value) {
+        return setLongValue(message, value);
+    }
+
+    static int Methoda(Methoduf message, int value) {
+        return setBitField0(message, value);
+    }
+
+    public boolean Methodg() {
+        return isInitialized();
+    }
+
+    public boolean Methodo() {
+        return hasIntValue();
+    }
+
+    public int Methodp() {
+        return getIntValue();
+    }
+
+    public boolean Methodt() {
+        return hasLongValue();
+    }
+
+    public long Methodq() {
+        return getLongValue();
+    }
+
+    public Methodxd Methodh() {
+        return new Methodxd(getUnknownFields());
     }
 }

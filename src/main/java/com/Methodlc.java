@@ -1,0 +1,188 @@
+package com;
+
+import java.io.IOException;
+
+/** The builder of Methodzf. */
+public final class Methodlc extends Methodgb<Methodlc> implements Methoduj {
+    private int bitField0_;
+    private int id_;
+    private int size_;
+    private int offset_;
+    private int length_;
+    private Object name_ = "";
+
+    private Methodlc() {
+    }
+
+    Methodlc(Methodrd parent, Methodzh unused) {
+        super(parent);
+    }
+
+    static Methodlc Methodu() {
+        return new Methodlc();
+    }
+
+    @Override
+    protected Methodei Methodl() {
+        return Methodll.Methodx();
+    }
+
+    @Override
+    public Methodde Methodc() {
+        return Methodzf.Methodp();
+    }
+
+    @Override
+    public Methodzf Methodj() {
+        return Methodzf.Methodm();
+    }
+
+    @Override
+    public Methodlc clone() {
+        return Methodu().Methoda(Methode());
+    }
+
+    @Override
+    public Methodzf Methodd() {
+        Methodzf result = Methode();
+        if (!result.Methodg()) {
+            throw Methodd(result);
+        }
+        return result;
+    }
+
+    @Override
+    public Methodzf Methode() {
+        Methodzf result = new Methodzf(this, null);
+        Methodzf.Methodd(result, id_);
+        Methodzf.Methoda(result, size_);
+        Methodzf.Methodb(result, offset_);
+        Methodzf.Methode(result, length_);
+        Methodzf.Methoda(result, name_);
+        Methodzf.Methodc(result, bitField0_);
+        Methodq();
+        return result;
+    }
+
+    @Override
+    public Methodf Methoda() {
+        return Methode();
+    }
+
+    @Override
+    public Methodf Methodb() {
+        return Methodd();
+    }
+
+    @Override
+    public Methodlc Methoda(Methodel other) {
+        return other instanceof Methodzf ? Methoda((Methodzf) other) : super.Methoda(other);
+    }
+
+    public Methodlc Methoda(Methodzf other) {
+        if (other == Methodzf.Methodm()) {
+            return this;
+        }
+        if (other.Methodx()) {
+            setId(other.MethodB());
+        }
+        if (other.Methodv()) {
+            setSize(other.Methodw());
+        }
+        if (other.Methodt()) {
+            setOffset(other.Methodn());
+        }
+        if (other.Methodo()) {
+            setLength(other.Methodz());
+        }
+        if (other.Methody()) {
+            setName(other.Methods());
+        }
+        Methodb(other.Methodh());
+        return this;
+    }
+
+    @Override
+    public boolean Methodg() {
+        return (bitField0_ & 0x1f) == 0x1f;
+    }
+
+    @Override
+    public Methodlc Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
+        Methodhi unknownFields = Methodxd.Methodb(Methodh());
+        while (true) {
+            int tag = input.Methodo();
+            switch (tag) {
+                case 0:
+                    Methoda(unknownFields.Methodb());
+                    Methodt();
+                    return this;
+                case 8:
+                    bitField0_ |= 0x01;
+                    id_ = input.Methodd();
+                    break;
+                case 16:
+                    bitField0_ |= 0x02;
+                    size_ = input.Methodd();
+                    break;
+                case 24:
+                    bitField0_ |= 0x04;
+                    offset_ = input.Methodd();
+                    break;
+                case 32:
+                    bitField0_ |= 0x08;
+                    length_ = input.Methodd();
+                    break;
+                case 42:
+                    bitField0_ |= 0x10;
+                    name_ = input.Methodz();
+                    break;
+                default:
+                    if (!Methoda(input, unknownFields, extensionRegistry, tag)) {
+                        Methoda(unknownFields.Methodb());
+                        Methodt();
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
+
+    public Methodlc setId(int value) {
+        bitField0_ |= 0x01;
+        id_ = value;
+        Methodt();
+        return this;
+    }
+
+    public Methodlc setSize(int value) {
+        bitField0_ |= 0x02;
+        size_ = value;
+        Methodt();
+        return this;
+    }
+
+    public Methodlc setOffset(int value) {
+        bitField0_ |= 0x04;
+        offset_ = value;
+        Methodt();
+        return this;
+    }
+
+    public Methodlc setLength(int value) {
+        bitField0_ |= 0x08;
+        length_ = value;
+        Methodt();
+        return this;
+    }
+
+    public Methodlc setName(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x10;
+        name_ = value;
+        Methodt();
+        return this;
+    }
+}

@@ -85,7 +85,7 @@ public abstract class Methodgb<B extends Methodgb<B>> extends AbstractBuilder<B>
 
     @Override
     public Methodnh Methoda(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Methoda(new Methoddk(input), new Methody(extensionRegistry));
+        return mergeFrom(input, extensionRegistry);
     }
 
     @Override

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maker's server, which this machine cannot reach: it listens on this machine's loopback,
  * port 4571 (or the port given as the first argument), accepts the client's link, sends it the server's request
- * (packet 1, no values), and logs every packet it gets, with the session id of a Response (packet 2).
+ * (packet 1, no values), and logs every packet it gets, with the session id of the client's answer (packet 10;
+ * none before a login).
  * Frames are the message's length, the packet's number and the message's bytes, the first two as varints.
  * Run it with: java stubs/server/LinkServer.java
  */
@@ -40,8 +41,9 @@ public class LinkServer {
             int number = varint(in);
             byte[] message = new byte[length];
             in.readFully(message);
-            if (number == 2) {
-                System.out.println("packet 2: response, session " + text(message));
+            if (number == 10) {
+                String session = text(message);
+                System.out.println("packet 10: session " + (session.isEmpty() ? "none" : session));
             } else {
                 System.out.println("packet " + number + ": " + length + " bytes");
             }

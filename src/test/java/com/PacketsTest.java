@@ -26,7 +26,6 @@ class PacketsTest {
                 new StringValue("value"),
                 new TimestampValue(1234L),
                 new Bag(new PartWrapper(Part.getDefaultInstance()), new PartWrapper(Part.getDefaultInstance())),
-                new Response(uuid),
                 new Methodrn());
         for (Methodan packet : packets) {
             Message message = packet.Methodb();

@@ -3,7 +3,7 @@ package com.obbera;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.Methodvm;
-import com.Response;
+import com.Methodtn;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -30,10 +30,10 @@ class ServerLinkTest {
         try {
             Walls.until(() -> log.stream().anyMatch(line -> line.startsWith("listening")));
             new StartupTask().run();
-            Walls.until(() -> log.contains("packet 2: response, session " + session));
+            Walls.until(() -> log.contains("packet 10: session " + session));
             UUID other = UUID.randomUUID();
-            ServerConnection.send(new Response(other));
-            Walls.until(() -> log.contains("packet 2: response, session " + other));
+            ServerConnection.send(new Methodtn(other));
+            Walls.until(() -> log.contains("packet 10: session " + other));
         } finally {
             server.destroy();
         }
@@ -48,6 +48,6 @@ class ServerLinkTest {
         Methodvm link = Methodvm.Methoda(new InetSocketAddress("", port));
         link.Methoda();
         assertFalse(link.Methodb());
-        link.Methoda(new Response(UUID.randomUUID()));
+        link.Methoda(new Methodtn(UUID.randomUUID()));
     }
 }

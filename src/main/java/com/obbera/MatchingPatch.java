@@ -1,6 +1,10 @@
 package com.obbera;
 
+import java.util.HashMap;
+import java.util.Map;
+import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.InsnList;
+import org.objectweb.asm.tree.LabelNode;
 import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.tree.ClassNode;
 
@@ -23,7 +27,18 @@ class MatchingPatch implements Methodef {
 	public void Methoda(ClassNode cn) {
 		for (MethodNode mn : cn.methods) {
 			if (mn.name.equals(name) && mn.desc.equals(descriptor)) {
-				mn.instructions.insert(mn.instructions.get(slot), code);
+				// insert moves the nodes it is given: insert a copy, so that the patch holds its code for the next load
+				Map<LabelNode, LabelNode> labels = new HashMap<>();
+				for (AbstractInsnNode node : code) {
+					if (node instanceof LabelNode) {
+						labels.put((LabelNode) node, new LabelNode());
+					}
+				}
+				InsnList copy = new InsnList();
+				for (AbstractInsnNode node : code) {
+					copy.add(node.clone(labels));
+				}
+				mn.instructions.insert(mn.instructions.get(slot), copy);
 				return;
 			}
 		}

@@ -105,15 +105,22 @@ class GameLoaderTest {
     static Loader running() throws Exception {
         Loader running = new Loader(1, new Methodgd(StandIn.hooks()));
         started.add(running);
-        Applet applet = running.launch(entries, STUB);
-        applet.init();
-        applet.start();
+        start(running);
         return running;
     }
 
+    static void start(Loader running) throws Exception {
+        Applet applet = running.launch(entries, STUB);
+        applet.init();
+        applet.start();
+    }
+
     @Test
-    void inspectorRunsOnTheGameThreadAndReadsThePlayer() throws Exception {
-        Methodxb game = new Methodxb(running());
+    void inspectorRunsOnTheGameThreadAndReadsThePlayerAfterAReload() throws Exception {
+        Loader reloaded = running();
+        reloaded.Methodb();
+        start(reloaded);
+        Methodxb game = new Methodxb(reloaded);
         game.Methoda();
         java.util.concurrent.CompletableFuture<String> seen = new java.util.concurrent.CompletableFuture<>();
         InspectorFuture future = game.schedule(client -> seen.complete(Thread.currentThread().getName() + " "

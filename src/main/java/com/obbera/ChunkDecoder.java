@@ -5,6 +5,7 @@ import com.google.common.io.ByteStreams;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.jar.JarEntry;
 import java.util.jar.JarInputStream;
@@ -88,7 +89,19 @@ final class ChunkDecoder implements Runnable {
                 final ByteArrayOutputStream out = new ByteArrayOutputStream();
                 final JarOutputStream jarOutputStream = new JarOutputStream(out);
                 final ByteArrayInputStream input2 = new ByteArrayInputStream(cdst);
-                unpacker.unpack(input2, jarOutputStream);
+                // the unpacker logs to System.out and closes its log when done: hand it a stream that stays open
+                final PrintStream stdout = System.out;
+                System.setOut(new PrintStream(stdout) {
+                    @Override
+                    public void close() {
+                        flush();
+                    }
+                });
+                try {
+                    unpacker.unpack(input2, jarOutputStream);
+                } finally {
+                    System.setOut(stdout);
+                }
                 jarOutputStream.close();
                 input2.close();
                 final JarInputStream jarInputStream = new JarInputStream(new ByteArrayInputStream(out.toByteArray()));

@@ -3,11 +3,13 @@ package com.obbera;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.hash.Hashing;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -18,10 +20,14 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.jar.JarEntry;
+import java.util.jar.JarInputStream;
+import java.util.jar.JarOutputStream;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 import java.util.zip.GZIPOutputStream;
 import net.jpountz.lz4.LZ4Factory;
+import org.apache.commons.compress.java.util.jar.Pack200;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.xerial.snappy.Snappy;
@@ -37,7 +43,7 @@ class RemotePluginTest {
         current.set(null, new Session("player", 1, UUID.randomUUID(), new byte[]{5, 9, 2}, "token"));
     }
 
-    /** A pack: the magic, the table's length, the table (method, CRC32, size, offset, stored size, name), the data. */
+    /** A pack of five entries, one of each method, each holding TEXT. */
     static byte[] pack(int badCrcEntry) throws IOException {
         byte[][] stored = new byte[5][];
         stored[0] = TEXT;
@@ -53,21 +59,29 @@ class RemotePluginTest {
         byte[] deflated = new byte[512];
         stored[3] = java.util.Arrays.copyOf(deflated, deflater.deflate(deflated));
         stored[4] = LZ4Factory.fastestInstance().fastCompressor().compress(TEXT);
+        return pack(TEXT, stored, i -> "entry" + i, badCrcEntry);
+    }
+
+    /**
+     * A pack: the magic, the table's length, the table (method, CRC32, size, offset, stored size, name), the data.
+     * Entry i holds raw, stored by method i.
+     */
+    static byte[] pack(byte[] raw, byte[][] stored, java.util.function.IntFunction<String> name, int badCrcEntry) throws IOException {
         CRC32 crc = new CRC32();
-        crc.update(TEXT);
+        crc.update(raw);
         ByteArrayOutputStream table = new ByteArrayOutputStream();
         DataOutputStream rows = new DataOutputStream(table);
         int offset = 8;
-        for (int method = 0; method < 5; method++) {
-            offset += 1 + 16 + ("entry" + method).length() + 1;
+        for (int method = 0; method < stored.length; method++) {
+            offset += 1 + 16 + name.apply(method).length() + 1;
         }
-        for (int method = 0; method < 5; method++) {
+        for (int method = 0; method < stored.length; method++) {
             rows.writeByte(method);
             rows.writeInt(method == badCrcEntry ? 1 : (int) crc.getValue());
-            rows.writeInt(TEXT.length);
+            rows.writeInt(raw.length);
             rows.writeInt(offset);
             rows.writeInt(stored[method].length);
-            rows.write(("entry" + method).getBytes(StandardCharsets.UTF_8));
+            rows.write(name.apply(method).getBytes(StandardCharsets.UTF_8));
             rows.writeByte(0);
             offset += stored[method].length;
         }
@@ -95,6 +109,35 @@ class RemotePluginTest {
         for (byte[] data : entries.values()) {
             assertArrayEquals(TEXT, data);
         }
+    }
+
+    @Test
+    void pack200EntryIsUnpackedAndSystemOutStaysOpen() throws Exception {
+        ByteArrayOutputStream jar = new ByteArrayOutputStream();
+        try (JarOutputStream out = new JarOutputStream(jar)) {
+            JarEntry entry = new JarEntry("entry.txt");
+            entry.setMethod(JarEntry.STORED);
+            entry.setSize(TEXT.length);
+            CRC32 crc = new CRC32();
+            crc.update(TEXT);
+            entry.setCrc(crc.getValue());
+            out.putNextEntry(entry);
+            out.write(TEXT);
+        }
+        ByteArrayOutputStream packed = new ByteArrayOutputStream();
+        Pack200.newPacker().pack(new JarInputStream(new ByteArrayInputStream(jar.toByteArray())), packed);
+        // the pack's Pack200 entry is the one of the hidden name, which is empty here
+        byte[] pack = pack(packed.toByteArray(), new byte[][]{packed.toByteArray()}, i -> "", -1);
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(printed, true));
+        try {
+            assertArrayEquals(TEXT, read(pack).get("entry.txt"));
+            System.out.println("still open");
+        } finally {
+            System.setOut(stdout);
+        }
+        assertTrue(printed.toString().contains("still open"));
     }
 
     @Test

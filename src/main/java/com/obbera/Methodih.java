@@ -68,6 +68,9 @@ public class Methodih {
             e.printStackTrace();
         }
         Methodf();
+        if (ObbeRa.Methodd() != null) {
+            ObbeRa.Methodd().getFloatingWindow().getContent().getDevelopmentPanel().refresh();
+        }
     }
 
     /** Removes a plugin that asks to exit. */
@@ -86,7 +89,7 @@ public class Methodih {
         return manager.plugins;
     }
 
-    /** Adds the maker's plugins that the manifest lists, then starts those it marks enabled. */
+    /** Adds the maker's plugins that the manifest lists, then starts every remote plugin. */
     static void Methodc(Methodih manager) {
         try {
             for (CacheEntry entry : CacheEntry.manifest().entries) {

@@ -17,6 +17,7 @@ import javafx.event.ActionEvent;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.ComboBox;
+import javafx.scene.control.ListView;
 import javafx.scene.control.TextField;
 import javafx.scene.input.DataFormat;
 import javafx.scene.input.DragEvent;
@@ -185,6 +186,20 @@ class SettingsWindowTest {
         });
         assertTrue(localPlugins().contains(dropped.getName()));
         assertEquals("Local Plugin", Walls.plugin("Local Plugin").name());
+
+        Walls.settle();
+        ListView<Methodog> list = DropListPane.getListView(pane);
+        List<String> listed = Walls.onFx(() -> list.getItems().stream().map(p -> p.Methodk().getName()).toList());
+        assertTrue(listed.containsAll(List.of(added.getName(), dropped.getName())), listed.toString());
+        Methodog chosen = Walls.onFx(() -> {
+            list.getSelectionModel().clearSelection();
+            list.getSelectionModel().select(list.getItems().stream().filter(p -> p.Methodk().equals(dropped)).findFirst().orElseThrow());
+            new RemoveActionHandler(pane).handle(new ActionEvent());
+            return list.getSelectionModel().getSelectedItem();
+        });
+        Walls.settle();
+        assertFalse(localPlugins().contains(dropped.getName()));
+        assertFalse(Walls.onFx(() -> list.getItems().contains(chosen)));
         Files.delete(added.toPath());
     }
 }

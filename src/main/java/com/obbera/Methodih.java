@@ -68,9 +68,6 @@ public class Methodih {
             e.printStackTrace();
         }
         Methodf();
-        if (ObbeRa.Methodd() != null) {
-            ObbeRa.Methodd().getFloatingWindow().getContent().getDevelopmentPanel().refresh();
-        }
     }
 
     /** Removes a plugin that asks to exit. */
@@ -78,10 +75,12 @@ public class Methodih {
         Platform.runLater(new ProcessRemoveTask(this, plugin));
     }
 
-    /** Shows the plugins as they are now in the settings window. */
+    /** Shows the plugins as they are now in the settings window: its plugins tab and its development tab's list. */
     public void Methodf() {
         if (ObbeRa.Methodd() != null) {
-            ObbeRa.Methodd().getFloatingWindow().getContent().getPluginsPanel().Methoda();
+            SettingsPanel content = ObbeRa.Methodd().getFloatingWindow().getContent();
+            content.getPluginsPanel().Methoda();
+            content.getDevelopmentPanel().refresh();
         }
     }
 

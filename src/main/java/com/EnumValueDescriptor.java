@@ -59,9 +59,9 @@ public final class EnumValueDescriptor implements GenericDescriptor, Numbered {
     this.proto = proto;
     this.pool = pool;
     this.file = file;
-    // Package plus value name, with nothing in between: package "a.b" and value "X" give "a.b.X".
-    // setProto does not change it.
-    this.fullName = file.getPackage()  + '.' + proto.getName();
+    // Package, a dot, then the value name: package "a.b" and value "X" give "a.b.X", and no
+    // package gives "X". setProto does not change it.
+    this.fullName = (file.getPackage().isEmpty() ? "" : file.getPackage() + '.') + proto.getName();
     // All fields are set before this line because the symbol table receives this object; a
     // validation failure here aborts construction.
     DescriptorPool.getSymbolTable(pool).addDescriptor(this);

@@ -44,8 +44,7 @@ public class Methodtn extends Methodan<UuidProto> {
 
     @Override
     public void Methodb(UuidProto proto) {
-        // UUID.fromString throws IllegalArgumentException on "", the value written for a null
-        // uuid.
-        uuid = UUID.fromString(proto.getValue());
+        // "" is the value written for a null uuid.
+        uuid = proto.getValue().isEmpty() ? null : UUID.fromString(proto.getValue());
     }
 }

@@ -161,7 +161,7 @@ public final class OptionFlagBuilder extends
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		// Unknown fields collect in a copy of the current set and are merged back only when
+		// Unknown fields collect in a copy of the current set, which replaces it only when
 		// parsing stops.
 		UnknownFieldSet.Builder unknownFields =
 				UnknownFieldSet.newBuilder(this.getUnknownFields());
@@ -172,7 +172,7 @@ public final class OptionFlagBuilder extends
 			int tag = input.readTag();
 			switch (tag) {
 		 		case 0: {
-					this.mergeUnknownFields(unknownFields.build());
+					this.setUnknownFields(unknownFields.build());
 					this.onChanged();
 					return this;
 				}
@@ -199,7 +199,7 @@ public final class OptionFlagBuilder extends
 			    	// A false return stops parsing here, keeping the unknown fields read so far.
 			    	if (!parseUnknownField(input, unknownFields,
 		             extensionRegistry, tag)) {
-						this.mergeUnknownFields(unknownFields.build());
+						this.setUnknownFields(unknownFields.build());
 						this.onChanged();
 						return this;
 					}

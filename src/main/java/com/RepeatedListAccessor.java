@@ -43,8 +43,11 @@ final class RepeatedListAccessor extends BaseAccessor {
 
   @Override
   public void set(AbstractBuilder descriptor, Object value) {
-    // The value is converted by the static element setter before being stored
-    Object realValues = BaseMessage.invoke(elementSetter, null, new Object[]{value});
+    // Each element is converted by the static element setter before being stored
+    List<Object> realValues = new ArrayList<>();
+    for (Object it : (List<?>) value) {
+      realValues.add(BaseMessage.invoke(elementSetter, null, new Object[]{it}));
+    }
     super.set(descriptor, realValues);
   }
 }

@@ -26,7 +26,8 @@ class PacketsTest {
                 new StringValue("value"),
                 new TimestampValue(1234L),
                 new Bag(new PartWrapper(Part.getDefaultInstance()), new PartWrapper(Part.getDefaultInstance())),
-                new Methodrn());
+                new Methodrn(),
+                new Methodtn((UUID) null));
         for (Methodan packet : packets) {
             Message message = packet.Methodb();
             Message parsed = message.newBuilderForType().mergeFrom(message.toByteArray()).build();

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors.FileDescriptor;
@@ -64,6 +65,14 @@ class ProtoRuntimeTest {
         assertSame(tag, registry.findExtensionByNumber(file.getMessageTypes().get(0), 100));
         assertNull(registry.findExtensionByNumber(file.getMessageTypes().get(0), 101));
         assertNull(ExtensionRegistry.getEmptyRegistry().findExtensionByNumber(file.getMessageTypes().get(0), 100));
+    }
+
+    @Test
+    void enumValueOfAFileWithoutPackageIsNamedByItsNameAlone() throws Exception {
+        FileDescriptor file = FileDescriptor.buildFrom(FileDescriptorProto.newBuilder().setName("plain.proto").build(), new FileDescriptor[0]);
+        EnumValueDescriptor value = new EnumValueDescriptor(EnumValueDescriptorProto.newBuilder().setName("X").setNumber(1).build(),
+                new DescriptorPool(), file, 0, null);
+        assertEquals("X", value.getFullName());
     }
 
     @Test

@@ -87,13 +87,11 @@ public class AppletStubImpl implements AppletStub {
 	private String fetch(final URL url) throws IOException {
 		final URLConnection connection = url.openConnection();
 		connection.setReadTimeout(5000);
-		DataInputStream dis = new DataInputStream(connection.getInputStream());
-		byte[] buffer = new byte[connection.getContentLength()];
+		try (DataInputStream dis = new DataInputStream(connection.getInputStream())) {
+			byte[] buffer = dis.readAllBytes();
 
-		dis.readFully(buffer);
-		dis.close();
-
-		return new String(buffer);
+			return new String(buffer);
+		}
 	}
 
 	private void parseParameters(final String cfg) {

@@ -26,6 +26,7 @@ public class BuddyTrackerPlugin implements Plugin {
     @Override
     public void dispose(PluginContext context) {
         ((Game) context.lookup(Game.class)).cancelAll();
+        executor.shutdown();
     }
 
     static int[] baselineOf(BuddyTrackerPlugin plugin) {

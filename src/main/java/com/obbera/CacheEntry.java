@@ -47,9 +47,9 @@ public class CacheEntry {
         File file = new File(cacheDir, id + strings[2]);
         byte[] bytes = null;
         if (file.exists()) {
-            FileInputStream fis = new FileInputStream(file);
-            bytes = Session.current().xor(ByteStreams.toByteArray(fis));
-            fis.close();
+            try (FileInputStream fis = new FileInputStream(file)) {
+                bytes = Session.current().xor(ByteStreams.toByteArray(fis));
+            }
             if (!expectedHash.equals(Hashing.sha512().hashBytes(bytes).toString())) {
                 bytes = null;
             }
@@ -63,9 +63,9 @@ public class CacheEntry {
             if (!expectedHash.equals(Hashing.sha512().hashBytes(decrypted).toString())) {
                 throw new IOException("Hash mismatch for cache entry " + id);
             }
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(bytes);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(bytes);
+            }
             bytes = decrypted;
         }
         Future<?> f = PackLoader.load(bytes, new ResourceEntryListener(this));

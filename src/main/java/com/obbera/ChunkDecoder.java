@@ -66,6 +66,7 @@ final class ChunkDecoder implements Runnable {
                 inflater.setInput(cdst);
                 cdst = new byte[decompressedSize];
                 final int length = inflater.inflate(cdst);
+                inflater.end();
                 if (length != decompressedSize) throw new Exception(strings[0]);
             } else if (method == 4) {
                 final LZ4Decompressor decompressor = PackLoader.lz4().decompressor();

@@ -22,6 +22,8 @@ public class FileCell extends ListCell<Methodog> {
     @Override
     public void updateItem(final Methodog item, final boolean empty) {
         super.updateItem(item, empty);
+        setText(null);
+        setGraphic(null);
         if (item != null) {
             setText(item.Methodk().getAbsolutePath());
             if (item.Methodl()) {

@@ -1,6 +1,7 @@
 package com.obbera;
 
 import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.FieldInsnNode;
@@ -70,8 +71,12 @@ class HookTransform implements Methodef {
                         Hook.findMethod(1).getName(),
                         strings[4] + Callback.class.getName().replace('.', '/') + strings[2]
                 );
-                m.instructions.insertBefore(m.instructions.getLast(), new VarInsnNode(25, 0));
-                m.instructions.insertBefore(m.instructions.getLast(), callback);
+                AbstractInsnNode end = m.instructions.getLast();
+                while (end.getOpcode() < 0) {
+                    end = end.getPrevious();
+                }
+                m.instructions.insertBefore(end, new VarInsnNode(25, 0));
+                m.instructions.insertBefore(end, callback);
                 break;
             }
         }

@@ -94,6 +94,7 @@ class InspectorTask implements InspectorFuture {
         }
         try {
             done = true;
+            notifyAll();
         } catch (com.Methodce runner) {
             throw runner;
         }

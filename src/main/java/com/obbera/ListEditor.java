@@ -3,6 +3,7 @@ package com.obbera;
 import java.util.List;
 
 import javafx.beans.value.ChangeListener;
+import javafx.collections.ListChangeListener;
 import javafx.collections.ObservableList;
 import javafx.scene.control.Button;
 import javafx.scene.control.Control;
@@ -40,6 +41,7 @@ public class ListEditor extends Control {
 
     public void addItemsListener(ChangeListener<ObservableList<String>> listener) {
         items.itemsProperty().addListener(listener);
+        items.getItems().addListener((ListChangeListener<String>) change -> listener.changed(items.itemsProperty(), items.getItems(), items.getItems()));
     }
 
     static TextField inputOf(ListEditor editor) {

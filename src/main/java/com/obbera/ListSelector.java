@@ -1,7 +1,6 @@
 package com.obbera;
 
 import java.util.LinkedList;
-import javafx.collections.ListChangeListener;
 import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 
@@ -11,7 +10,7 @@ class ListSelector extends ListEditor {
 
     ListSelector(LinkedList<String> values) {
         super(values);
-        listOf(this).getItems().addListener((ListChangeListener<String>) change -> {
+        addItemsListener((list, before, after) -> {
             if (onSelect != null) {
                 onSelect.handle(new ActionEvent(this, null));
             }

@@ -44,9 +44,10 @@ public class Request {
         request.getOutputStream().write(body);
       }
     }
-    final InputStream in = request.getInputStream();
-    final byte[] bytes = ByteStreams.toByteArray(in);
-    in.close();
+    final byte[] bytes;
+    try (InputStream in = request.getInputStream()) {
+      bytes = ByteStreams.toByteArray(in);
+    }
     if (com.Counter.count != 0) {
       Http.dirty = !hot;
     }
@@ -97,8 +98,7 @@ public class Request {
       }
       return new URL(url.toString());
     } catch (final Exception e) {
-      e.printStackTrace();
-      return null;
+      throw new IllegalArgumentException(e);
     }
   }
 

@@ -6,6 +6,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -58,11 +59,11 @@ public class ResourceUtils {
         final HttpURLConnection conn = (HttpURLConnection) url.openConnection();
         conn.setConnectTimeout(60000);
         conn.setReadTimeout(60000);
-        InputStream in = conn.getInputStream();
-        byte[] data = ByteStreams.toByteArray(in);
-        in.close();
-        conn.disconnect();
-        return data;
+        try (InputStream in = conn.getInputStream()) {
+            return ByteStreams.toByteArray(in);
+        } finally {
+            conn.disconnect();
+        }
     }
 
     public static byte[] postBytes(final URL url, final byte[] postData) throws IOException {
@@ -70,12 +71,16 @@ public class ResourceUtils {
         con.setDoOutput(true);
         con.setConnectTimeout(60000);
         con.setReadTimeout(60000);
-        con.getOutputStream().write(postData);
-        InputStream in = con.getInputStream();
-        byte[] data = ByteStreams.toByteArray(in);
-        in.close();
-        con.disconnect();
-        return data;
+        try {
+            try (OutputStream out = con.getOutputStream()) {
+                out.write(postData);
+            }
+            try (InputStream in = con.getInputStream()) {
+                return ByteStreams.toByteArray(in);
+            }
+        } finally {
+            con.disconnect();
+        }
     }
 
     public static String readString(final URL url) throws IOException {

@@ -7,7 +7,7 @@ public class Session {
 
     private final static Logger LOG;
 
-    private static String username;
+    private final String username;
 
     private final UUID uuid;
     private final int worldId;
@@ -15,7 +15,7 @@ public class Session {
     private final String token;
 
     public Session(String username, int worldId, UUID uuid, byte[] key, String token) {
-        Session.username = username;
+        this.username = username;
         this.worldId = worldId;
         this.uuid = uuid;
         this.key = key;
@@ -23,7 +23,7 @@ public class Session {
     }
 
     public static String getUsername() {
-        return username;
+        return current == null ? null : current.username;
     }
 
     public int getWorldId() {

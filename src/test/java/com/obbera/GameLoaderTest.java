@@ -127,8 +127,19 @@ class GameLoaderTest {
                 + client.world().player().name() + " " + client.account().experience(Skill.ATTACK)), 0);
         assertEquals("game Zezima 1154", seen.get(10, java.util.concurrent.TimeUnit.SECONDS));
         assertFalse(future.done());
+        Thread waiter = new Thread(() -> {
+            try {
+                ((InspectorTask) future).await();
+            } catch (InterruptedException stopped) {
+                // the test ends
+            }
+        });
+        waiter.start();
+        Walls.until(() -> waiter.getState() == Thread.State.WAITING);
         game.Methodb();
         assertTrue(future.cancelled());
+        waiter.join(5000);
+        assertFalse(waiter.isAlive());
     }
 
     @Test

@@ -7,7 +7,9 @@ import com.obbera.api.gui.Location;
 import com.obbera.api.net.BeastInfo;
 import com.obbera.api.net.GrandExchange;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.UUID;
 import java.util.stream.Collectors;
 import javafx.scene.control.ScrollPane;
 import javafx.scene.control.TextArea;
@@ -48,11 +50,17 @@ class PluginHostTest {
     }
 
     @Test
-    void pluginUsesItsServices() {
+    void pluginUsesItsServices() throws Exception {
         BasePlugin plugin = Walls.plugin("Applet Reloader");
         Client client = plugin.lookup(Client.class);
         assertFalse(client.dev());
         assertNull(client.session());
+        Field current = Session.class.getDeclaredField("current");
+        current.setAccessible(true);
+        current.set(null, new Session("player", 1, UUID.randomUUID(), new byte[0], "token"));
+        new Session("", -1, UUID.randomUUID(), new byte[0], "token");
+        assertEquals("player", client.username());
+        current.set(null, null);
         assertThrows(Exception.class, () -> plugin.lookup(GrandExchange.class).lookup(4151));
         assertThrows(Exception.class, () -> plugin.lookup(BeastInfo.class).fetch(50));
     }

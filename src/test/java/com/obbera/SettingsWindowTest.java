@@ -200,6 +200,17 @@ class SettingsWindowTest {
         Walls.settle();
         assertFalse(localPlugins().contains(dropped.getName()));
         assertFalse(Walls.onFx(() -> list.getItems().contains(chosen)));
+        Methodog changed = Walls.onFx(() -> list.getItems().stream().filter(p -> p.Methodk().equals(added)).findFirst().orElseThrow());
+        assertTrue(added.setLastModified(added.lastModified() - 10_000));
+        FileCell reused = Walls.onFx(() -> {
+            FileCell cell = new FileCell();
+            cell.updateItem(changed, false);
+            assertNotNull(cell.getGraphic());
+            cell.updateItem(null, true);
+            return cell;
+        });
+        assertNull(reused.getText());
+        assertNull(reused.getGraphic());
         Files.delete(added.toPath());
     }
 }

@@ -12,7 +12,7 @@ class AddComponentTask implements Runnable {
     }
 
     public void run() {
-        Methods button = new Methods(action, owner.context);
+        ActionButton button = new ActionButton(action, owner.context);
         MainWindow.getViewPanel(owner.applet).Methodb().add(button);
         MainWindow.getViewPanel(owner.applet).Methoda().getChildren().add(button);
     }

@@ -2,14 +2,14 @@ package com.obbera;
 
 class AddNodeTask implements Runnable {
 
-  final Methodj pane;
+  final PluginsPanel pane;
 	
-  AddNodeTask(Methodj pane) {
+  AddNodeTask(PluginsPanel pane) {
     this.pane = pane;
   }
 
   @Override
   public void run() {
-    this.pane.getChildren().add(Methodj.createNode(this.pane));
+    this.pane.getChildren().add(PluginsPanel.createNode(this.pane));
   }
 }

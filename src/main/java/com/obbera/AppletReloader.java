@@ -3,7 +3,7 @@ package com.obbera;
 import com.obbera.api.gui.Gui;
 import com.obbera.plugin.ActionPluginBase;
 
-@Methodvc(Methodb = "Applet Reloader", Methoda = "1.0")
+@PluginDescriptor(name = "Applet Reloader", version = "1.0")
 public class AppletReloader extends ActionPluginBase {
     public static int reloads = 0;
     private static final String[] strings;

@@ -4,9 +4,9 @@ import com.obbera.plugin.ActionPluginBase;
 
 import javafx.application.Platform;
 
-@Methodvc(
-        Methodb = "Applet Resizer",
-        Methoda = "1.0"
+@PluginDescriptor(
+        name = "Applet Resizer",
+        version = "1.0"
 )
 public class AppletResizer extends ActionPluginBase {
 

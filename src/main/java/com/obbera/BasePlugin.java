@@ -25,12 +25,12 @@ public abstract class BasePlugin implements PluginContext {
 
     public static int guard;
 
-    BasePlugin(final Methodih bootstrapper) {
+    BasePlugin(final PluginManager bootstrapper) {
         int count = guard;
-        services.put(Gui.class, ObbeRa.Methodd().createGui(this));
+        services.put(Gui.class, ObbeRa.window().createGui(this));
         services.put(GrandExchange.class, new GrandExchangeClient());
         services.put(Client.class, new ClientImpl());
-        services.put(Game.class, new Methodxb(ObbeRa.Methode()));
+        services.put(Game.class, new GameService(ObbeRa.loader()));
         services.put(BeastInfo.class, new BeastFetcher());
         if (com.Methodre.Methoda != 0) {
             count++;
@@ -54,8 +54,8 @@ public abstract class BasePlugin implements PluginContext {
                 throw new IllegalStateException(strings[2]);
             }
             onStart();
-            Methodxb serv = (Methodxb) services.get(Game.class);
-            serv.Methoda();
+            GameService serv = (GameService) services.get(Game.class);
+            serv.start();
             plugin = createPlugin();
         }
         plugin.init(this);
@@ -70,7 +70,7 @@ public abstract class BasePlugin implements PluginContext {
             plugin.dispose(this);
             serv = services.get(Game.class);
         }
-        ((Methodxb) serv).Methodb();
+        ((GameService) serv).stop();
         onStop();
         plugin = null;
     }
@@ -103,7 +103,7 @@ public abstract class BasePlugin implements PluginContext {
     }
 
     public void exit() {
-        ObbeRa.Methodf().Methodb(this);
+        ObbeRa.manager().exit(this);
     }
 
     public Map<String, TypedEntry> getProperties() {

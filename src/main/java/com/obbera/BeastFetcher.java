@@ -40,7 +40,7 @@ public class BeastFetcher implements BeastInfo {
   @Override
   public Beast fetch(final int id) throws IOException {
     int flag = Config.flag;
-    Beast beast = Methodgc.Methoda().fromJson(Request.of(prefix + id).readString(), Beast.class);
+    Beast beast = GsonHolder.gson().fromJson(Request.of(prefix + id).readString(), Beast.class);
     if (flag != 0) {
       com.Counter.count++;
     }

@@ -8,7 +8,7 @@ import com.obbera.plugin.PluginContext;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-@Methodvc(Methodb = "Buddy Tracker", Methoda = "1.0")
+@PluginDescriptor(name = "Buddy Tracker", version = "1.0")
 public class BuddyTrackerPlugin implements Plugin {
     private static int limit = 100000;
     static int count;

@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 class ByNameComparator implements Comparator<BasePlugin> {
 
-    final Methodj owner;
+    final PluginsPanel owner;
 
-    ByNameComparator(Methodj owner) {
+    ByNameComparator(PluginsPanel owner) {
         this.owner = owner;
     }
 

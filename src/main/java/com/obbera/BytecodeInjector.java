@@ -9,7 +9,7 @@ import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.VarInsnNode;
 
-class BytecodeInjector implements Methodef {
+class BytecodeInjector implements Transform {
     final String name;
     final String desc;
     final String sig;
@@ -22,8 +22,8 @@ class BytecodeInjector implements Methodef {
         this.count = count;
     }
 
-    public void Methoda(ClassNode classNode) {
-        int flag = Methodgd.Methodc;
+    public void apply(ClassNode classNode) {
+        int flag = Patcher.Methodc;
         if (classNode.name.equals(this.name)) {
             MethodNode method = new MethodNode(Opcodes.ACC_PUBLIC, desc, sig, null, null);
             method.maxStack = 1;
@@ -46,7 +46,7 @@ class BytecodeInjector implements Methodef {
                 break;
             }
             method.instructions.add(new MethodInsnNode(182, this.name, this.desc, this.sig));
-            method.instructions.add(new InsnNode(Methodgd.Methodb(Type.getReturnType(this.sig).getDescriptor())));
+            method.instructions.add(new InsnNode(Patcher.returnOpcode(Type.getReturnType(this.sig).getDescriptor())));
             classNode.methods.add(method);
         }
     }

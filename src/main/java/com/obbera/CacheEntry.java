@@ -85,7 +85,7 @@ public class CacheEntry {
 
     public static Manifest manifest() throws IOException {
         try {
-            return Methodgc.Methoda().fromJson(
+            return GsonHolder.gson().fromJson(
                     Request.of(strings[0], true).readString(),
                     Manifest.class
             );
@@ -96,7 +96,7 @@ public class CacheEntry {
     }
 
     static {
-        Methodgc.Methoda(Manifest.class, new ManifestAdapter());
+        GsonHolder.register(Manifest.class, new ManifestAdapter());
 
         if (!cacheDir.exists()) {
             cacheDir.mkdirs();

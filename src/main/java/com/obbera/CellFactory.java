@@ -4,7 +4,7 @@ import javafx.scene.control.ListCell;
 import javafx.scene.control.ListView;
 import javafx.util.Callback;
 
-class CellFactory implements Callback<ListView<Methodog>, ListCell<Methodog>> {
+class CellFactory implements Callback<ListView<DevPluginContext>, ListCell<DevPluginContext>> {
 
     final DropListPane owner;
 
@@ -13,7 +13,7 @@ class CellFactory implements Callback<ListView<Methodog>, ListCell<Methodog>> {
     }
 
     @Override
-    public ListCell<Methodog> call(ListView<Methodog> listView) {
+    public ListCell<DevPluginContext> call(ListView<DevPluginContext> listView) {
         return new FileCell();
     }
 

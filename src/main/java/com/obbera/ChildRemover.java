@@ -1,14 +1,14 @@
 package com.obbera;
 
 class ChildRemover implements Runnable {
-    final Methodj overlay;
+    final PluginsPanel overlay;
 
-    ChildRemover(Methodj overlay) {
+    ChildRemover(PluginsPanel overlay) {
         this.overlay = overlay;
     }
 
     @Override
     public void run() {
-        overlay.getChildren().remove(Methodj.getNode(overlay));
+        overlay.getChildren().remove(PluginsPanel.getNode(overlay));
     }
 }

@@ -28,12 +28,12 @@ final class ChunkDecoder implements Runnable {
     final int decompressedSize;
     final int checksum;
     final String name;
-    final Methodld[] loaders;
+    final PackListener[] loaders;
     final AtomicInteger pending;
 
     private static final String[] strings = {decode(""), decode(""), decode("")};
 
-    ChunkDecoder(final int size, final ByteReader source, final int offset, final int method, final int decompressedSize, final int checksum, final String name, final Methodld[] loaders, final AtomicInteger pending) {
+    ChunkDecoder(final int size, final ByteReader source, final int offset, final int method, final int decompressedSize, final int checksum, final String name, final PackListener[] loaders, final AtomicInteger pending) {
         this.size = size;
         this.source = source;
         this.offset = offset;
@@ -77,10 +77,10 @@ final class ChunkDecoder implements Runnable {
             crc32.update(cdst);
             if ((int) crc32.getValue() != checksum) throw new Exception(strings[2]);
             final PackEntry entry = new PackEntry(method, name, cdst);
-            for (final Methodld loader : loaders) {
+            for (final PackListener loader : loaders) {
                 if (!name.equals(strings[1])) {
                     try {
-                        loader.Methoda(entry);
+                        loader.entryLoaded(entry);
                     } catch (final Exception e2) {
                         e2.printStackTrace();
                     }
@@ -108,7 +108,7 @@ final class ChunkDecoder implements Runnable {
                 final JarInputStream jarInputStream = new JarInputStream(new ByteArrayInputStream(out.toByteArray()));
                 JarEntry next = jarInputStream.getNextJarEntry();
                 while (next != null) {
-                    loader.Methoda(new PackEntry(method, next.getName(), ByteStreams.toByteArray(jarInputStream)));
+                    loader.entryLoaded(new PackEntry(method, next.getName(), ByteStreams.toByteArray(jarInputStream)));
                     next = jarInputStream.getNextJarEntry();
                 }
             }

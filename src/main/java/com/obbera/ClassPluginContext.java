@@ -8,20 +8,20 @@ public class ClassPluginContext extends BasePlugin {
 
     final Class<? extends Plugin> pluginClass;
 
-    public ClassPluginContext(final Methodih bootstrapper, final Class<? extends Plugin> pluginClass) {
+    public ClassPluginContext(final PluginManager bootstrapper, final Class<? extends Plugin> pluginClass) {
         super(bootstrapper);
         this.pluginClass = pluginClass;
     }
 
     @Override
     void load() throws Exception {
-        Methodvc info = pluginClass.getAnnotation(Methodvc.class);
+        PluginDescriptor info = pluginClass.getAnnotation(PluginDescriptor.class);
         if (BasePlugin.guard != 0)
             return;
         if (info == null)
             throw new Exception(strings[0] + pluginClass.getName() + strings[1]);
-        pluginName = info.Methodb();
-        pluginVersion = info.Methoda();
+        pluginName = info.name();
+        pluginVersion = info.version();
     }
 
     @Override

@@ -5,14 +5,14 @@ import javafx.scene.input.MouseDragEvent;
 
 class ClearOnDragHandler implements EventHandler<MouseDragEvent> {
 
-    final Methodwd owner;
+    final DockPanel owner;
 
-    ClearOnDragHandler(Methodwd owner) {
+    ClearOnDragHandler(DockPanel owner) {
         this.owner = owner;
     }
 
     @Override
     public void handle(MouseDragEvent mouseDragEvent) {
-        Methodwd.Methoda(owner, null);
+        DockPanel.setDrag(owner, null);
     }
 }

@@ -9,7 +9,7 @@ public class ClientImpl implements Client {
 
     @Override
     public boolean dev() {
-        return ObbeRa.Methodb();
+        return ObbeRa.isDev();
     }
 
     @Override

@@ -21,7 +21,7 @@ class ConsoleOutputStream extends OutputStream {
         boolean k = Methodii.Methodb;
         try {
             original.write(i);
-            Platform.runLater(new Methodgg(this, i));
+            Platform.runLater(new ConsoleAppendTask(this, i));
             if (com.Methodre.Methoda == 0) {
                 return;
             }

@@ -62,13 +62,13 @@ class ContextMenuDialog extends JDialog {
         Scene scene = new Scene(new VBox(), 1.0, 1.0);
         scene.setFill(Color.RED);
         ContextMenu menu = new ContextMenu();
-        Methodtb[] types = Methodtb.values();
+        SizePreset[] types = SizePreset.values();
         int n = types.length;
         int n1 = 0;
-        Methodtb type;
+        SizePreset type;
         while (n1 < n) {
             type = types[n1];
-            MenuItem item = new MenuItem(type.Methodb + ContextMenuDialog.strings[0] + type.Methoda + "" + type.Methodd + "");
+            MenuItem item = new MenuItem(type.label + ContextMenuDialog.strings[0] + type.width + "" + type.height + "");
             item.setOnAction(new ResizeHandler(this, owner, type));
             menu.getItems().add(item);
             menu.setStyle(ContextMenuDialog.strings[1]);

@@ -5,22 +5,22 @@ import javafx.event.EventHandler;
 
 class DevModeHandler implements EventHandler<ActionEvent> {
 
-    final Methodrc panel;
+    final NavigationBar panel;
     final MainFrame frame;
 
     private static final String[] strings = {decode(""), decode(""), decode("")};
 
-    DevModeHandler(final Methodrc panel, final MainFrame frame) {
+    DevModeHandler(final NavigationBar panel, final MainFrame frame) {
         this.panel = panel;
         this.frame = frame;
     }
 
     @Override
     public void handle(final ActionEvent actionEvent) {
-        Methodrc.Methodb(panel).setId(strings[2]);
-        Methodrc.Methoda(panel).setId(strings[0]);
-        Methodrc.Methodc(panel).setId(strings[1]);
-        frame.getContent().showPanel(Methodkg.DEVELOPMENT);
+        NavigationBar.getPlugins(panel).setId(strings[2]);
+        NavigationBar.getGeneral(panel).setId(strings[0]);
+        NavigationBar.getDevelopment(panel).setId(strings[1]);
+        frame.getContent().showPanel(SettingsTab.DEVELOPMENT);
     }
 
     // strings are stored XOR-encoded with a five-value key

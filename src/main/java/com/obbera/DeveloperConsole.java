@@ -12,7 +12,7 @@ import javafx.scene.control.TextArea;
 import javafx.scene.layout.GridPane;
 import javafx.scene.layout.Priority;
 
-@Methodvc(Methodb = "Developer Console", Methoda = "1.0")
+@PluginDescriptor(name = "Developer Console", version = "1.0")
 public class DeveloperConsole extends WidgetPluginBase {
     private PrintStream origOut;
     private PrintStream origErr;

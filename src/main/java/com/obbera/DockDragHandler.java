@@ -10,26 +10,26 @@ import javax.swing.SwingUtilities;
 
 class DockDragHandler implements EventHandler<MouseEvent> {
 
-    final Methodwd owner;
+    final DockPanel owner;
     final JFrame frame;
 
-    DockDragHandler(Methodwd owner, JFrame frame) {
+    DockDragHandler(DockPanel owner, JFrame frame) {
         this.owner = owner;
         this.frame = frame;
     }
 
     @Override
     public void handle(MouseEvent event) {
-        Point diff = Methodwd.Methoda(owner);
+        Point diff = DockPanel.getDrag(owner);
         if (!MainWindow.flag && (diff == null)) {
             try {
-                Methodwd.Methoda(owner, diff = new Point((int) event.getX(), (int) event.getY()));
+                DockPanel.setDrag(owner, diff = new Point((int) event.getX(), (int) event.getY()));
             } catch (com.Methodce runner) {
                 throw runner;
             }
         }
         final int x = (int) (event.getScreenX() - frame.getX() + diff.getX());
         final int y = (int) (event.getScreenY() - frame.getY() + diff.getY());
-        SwingUtilities.invokeLater(new Methodsc(this, x, y));
+        SwingUtilities.invokeLater(new MoveWindowTask(this, x, y));
     }
 }

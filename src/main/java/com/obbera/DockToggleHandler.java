@@ -6,11 +6,11 @@ import javafx.scene.Node;
 
 class DockToggleHandler implements EventHandler<ActionEvent> {
 
-    final Methodwd owner;
-    final Methodbb item;
+    final DockPanel owner;
+    final WidgetToggle item;
     final Node node;
 
-    DockToggleHandler(Methodwd owner, Methodbb item, Node node) {
+    DockToggleHandler(DockPanel owner, WidgetToggle item, Node node) {
         this.owner = owner;
         this.item = item;
         this.node = node;
@@ -18,20 +18,20 @@ class DockToggleHandler implements EventHandler<ActionEvent> {
 
     @Override
     public void handle(ActionEvent actionEvent) {
-        for (Methodbb i : Methodwd.Methodd(owner)) {
-            if (i != item && i.Methodb() != null) {
+        for (WidgetToggle i : DockPanel.getItems(owner)) {
+            if (i != item && i.content() != null) {
                 i.setSelected(false);
-                Methodwd.Methode(owner).getChildren().remove(i.Methodb());
-                i.Methoda(null);
+                DockPanel.getContent(owner).getChildren().remove(i.content());
+                i.setContent(null);
             }
         }
-        if (item.Methodb() == null) {
-            Methodwd.Methode(owner).getChildren().add(node);
-            item.Methoda(node);
+        if (item.content() == null) {
+            DockPanel.getContent(owner).getChildren().add(node);
+            item.setContent(node);
         } else {
-            Methodwd.Methode(owner).getChildren().remove(node);
-            item.Methoda(null);
+            DockPanel.getContent(owner).getChildren().remove(node);
+            item.setContent(null);
         }
-        Methodwd.Methodf(owner);
+        DockPanel.resize(owner);
     }
 }

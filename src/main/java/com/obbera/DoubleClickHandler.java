@@ -6,9 +6,9 @@ import javafx.scene.input.MouseEvent;
 
 class DoubleClickHandler implements EventHandler<MouseEvent> {
     final MainWindow item;
-    final Methodri owner;
+    final HeaderBar owner;
 
-    DoubleClickHandler(Methodri owner, MainWindow item) {
+    DoubleClickHandler(HeaderBar owner, MainWindow item) {
         this.owner = owner;
         this.item = item;
     }
@@ -17,7 +17,7 @@ class DoubleClickHandler implements EventHandler<MouseEvent> {
     public void handle(MouseEvent evt) {
         if (evt.getButton().ordinal() == MouseButton.PRIMARY.ordinal() &&
             evt.getClickCount() == 2) {
-            Methodri.Methoda(owner, item);
+            HeaderBar.toggleMaximized(owner, item);
         }
     }
 }

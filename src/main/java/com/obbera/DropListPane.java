@@ -16,7 +16,7 @@ import javafx.scene.layout.VBox;
 
 public class DropListPane extends VBox {
 
-    private ListView<Methodog> listView = new ListView<Methodog>();
+    private ListView<DevPluginContext> listView = new ListView<DevPluginContext>();
     private File selectedFile = null;
     private static final String[] strings;
 

@@ -12,10 +12,10 @@ import javafx.scene.paint.Color;
 
 class EntryRow extends HBox {
 
-	final Methodj owner;
+	final PluginsPanel owner;
 	private final BasePlugin entry;
 
-	public EntryRow(final Methodj owner, final BasePlugin entry) {
+	public EntryRow(final PluginsPanel owner, final BasePlugin entry) {
 		super(5);
 		this.owner = owner;
 		this.entry = entry;

@@ -1,23 +1,23 @@
 package com.obbera;
 
 class FieldTypeSwitchMap {
-    static final int[] ordinals = new int[Methodp.values().length];
+    static final int[] ordinals = new int[SettingType.values().length];
 
     static {
         try {
-            ordinals[Methodp.TEXT_FIELD.ordinal()] = 1;
+            ordinals[SettingType.TEXT_FIELD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Methodp.COMBO_BOX.ordinal()] = 2;
+            ordinals[SettingType.COMBO_BOX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Methodp.TOGGLE.ordinal()] = 3;
+            ordinals[SettingType.TOGGLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Methodp.LIST.ordinal()] = 4;
+            ordinals[SettingType.LIST.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Methodp.HIDDEN.ordinal()] = 5;
+            ordinals[SettingType.HIDDEN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -6,7 +6,7 @@ import javafx.scene.layout.HBox;
 import javafx.scene.layout.Priority;
 import javafx.scene.layout.Region;
 
-public class FileCell extends ListCell<Methodog> {
+public class FileCell extends ListCell<DevPluginContext> {
     public static int flag;
     
     static{
@@ -20,13 +20,13 @@ public class FileCell extends ListCell<Methodog> {
     private static final String buttonText;
 
     @Override
-    public void updateItem(final Methodog item, final boolean empty) {
+    public void updateItem(final DevPluginContext item, final boolean empty) {
         super.updateItem(item, empty);
         setText(null);
         setGraphic(null);
         if (item != null) {
-            setText(item.Methodk().getAbsolutePath());
-            if (item.Methodl()) {
+            setText(item.getFile().getAbsolutePath());
+            if (item.changed()) {
 
                 final Region spacer = new Region();
                 HBox.setHgrow(spacer, Priority.ALWAYS);

@@ -35,7 +35,7 @@ class FileChooserTask implements Runnable {
     if (!enabled) {
       try {
         if (fileChooser.showOpenDialog(
-            ObbeRa.Methodd()) != JFileChooser.APPROVE_OPTION) {
+            ObbeRa.window()) != JFileChooser.APPROVE_OPTION) {
           return;
         }
       }catch (com.Methodce ex) {
@@ -43,7 +43,7 @@ class FileChooserTask implements Runnable {
       }
     }
     File file = fileChooser.getSelectedFile();
-    ObbeRa.Methodf().Methoda(file);
+    ObbeRa.manager().load(file);
     DropListPane.setSelectedFile(toolbar.owner, fileChooser.getSelectedFile());
   }
 

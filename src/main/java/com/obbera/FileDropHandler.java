@@ -16,13 +16,13 @@ class FileDropHandler implements EventHandler<DragEvent> {
 
     @Override
     public void handle(final DragEvent event) {
-        boolean e = Methodj.Methode;
+        boolean e = PluginsPanel.Methode;
         final Dragboard db = event.getDragboard();
         if (e)
             return;
         if (db.hasFiles()) {
             for (File f : db.getFiles()) {
-                ObbeRa.Methodf().Methoda(f);
+                ObbeRa.manager().load(f);
                 DropListPane.setSelectedFile(owner, f);
                 if (e) {
                     return;

@@ -4,7 +4,7 @@ import org.objectweb.asm.ClassWriter;
 
 class FixedStringProvider extends ClassWriter {
     private static final String value;
-    final Methodgd owner;
+    final Patcher owner;
 
     static {
         value = decode("");
@@ -43,7 +43,7 @@ class FixedStringProvider extends ClassWriter {
         return new String(t).intern();
     }
 
-    FixedStringProvider(Methodgd owner, int fixed) {
+    FixedStringProvider(Patcher owner, int fixed) {
         super(fixed);
         this.owner = owner;
     }

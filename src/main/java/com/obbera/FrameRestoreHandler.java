@@ -6,11 +6,11 @@ import javafx.event.EventHandler;
 import javax.swing.JFrame;
 
 class FrameRestoreHandler implements EventHandler<ActionEvent> {
-	final Methodri source;
+	final HeaderBar source;
 	final JFrame frame;
 	final ViewPanel owner;
 
-	FrameRestoreHandler(final ViewPanel owner, final Methodri source, final JFrame frame) {
+	FrameRestoreHandler(final ViewPanel owner, final HeaderBar source, final JFrame frame) {
 		this.owner = owner;
 		this.source = source;
 		this.frame = frame;

@@ -9,16 +9,16 @@ import com.obbera.api.rsi.world.World;
 public class GameClientImpl implements GameClient {
 
     private final SkillAccount account;
-    private final Methodti world;
+    private final GameWorld world;
     private Thread thread;
     private static final String threadError = "";
 
     GameClientImpl(final Context context) {
         this.thread = null;
         this.account = new SkillAccount();
-        this.world = new Methodti();
+        this.world = new GameWorld();
         account.context = context;
-        world.Methoda = context;
+        world.context = context;
     }
 
     @Override

@@ -5,14 +5,14 @@ import com.obbera.api.rsi.Inspector;
 
 class GameInspector implements Inspector {
 
-    final Methodxb owner;
+    final GameService owner;
 
-    GameInspector(Methodxb owner) {
+    GameInspector(GameService owner) {
         this.owner = owner;
     }
 
     @Override
     public void run(GameClient gameClient) {
-        Methodxb.Methoda(owner).captureThread();
+        GameService.client(owner).captureThread();
     }
 }

@@ -21,16 +21,16 @@ public class GrandExchangeClient implements GrandExchange {
 	private final static String[] strings = new String[] { decode(new char[] { 82, 90, 15, 21, 10, 83, 75, 17, 12, 8, 76, 20, 20, 85, 80, 81, 25, 19, 27 }), decode(new char[] { 100 }), decode(new char[] { 31, 8, 67, 112, 15, 0 }) };
 
 	static {
-		Methodgc.Methoda(GeObject.class, new Methodtg(null));
+		GsonHolder.register(GeObject.class, new GeObjectDeserializer(null));
 	}
 
 	@Override
 	public GeObject lookup(final int ID) throws IOException {
-		return Methodgc.Methoda().fromJson(Request.of(strings[0]).param(strings[2], Integer.toString(ID)).readString(), GeObject.class);
+		return GsonHolder.gson().fromJson(Request.of(strings[0]).param(strings[2], Integer.toString(ID)).readString(), GeObject.class);
 	}
 
 	@Override
 	public GeObject lookup(final String name) throws IOException {
-		return Methodgc.Methoda().fromJson(Request.of(strings[0]).param(strings[1], name).readString(), GeObject.class);
+		return GsonHolder.gson().fromJson(Request.of(strings[0]).param(strings[1], name).readString(), GeObject.class);
 	}
 }

@@ -31,17 +31,17 @@ class GuiImpl implements Gui {
     }
 
     public void remove(Widget widget) {
-        Platform.runLater(new Methode(this, widget));
+        Platform.runLater(new WidgetRemover(this, widget));
     }
 
     public void remove(Action action) {
-        Platform.runLater(new Methoddh(this, action));
+        Platform.runLater(new ActionRemover(this, action));
     }
 
     public boolean contains(Widget widget) {
         for (Object c : MainWindow.getDockPanels(applet)) {
-            for (Object b : Collections.synchronizedCollection(((Methodwd) c).Methodb())) {
-                if (((Methodbb) b).Methoda() == widget) {
+            for (Object b : Collections.synchronizedCollection(((DockPanel) c).getToggles())) {
+                if (((WidgetToggle) b).widget() == widget) {
                     return true;
                 }
             }
@@ -50,8 +50,8 @@ class GuiImpl implements Gui {
     }
 
     public boolean contains(Action action) {
-        for (Methods s : MainWindow.getViewPanel(applet).Methodb()) {
-            if (s.Methoda == action) {
+        for (ActionButton s : MainWindow.getViewPanel(applet).Methodb()) {
+            if (s.action == action) {
                 return true;
             }
         }
@@ -68,9 +68,9 @@ class GuiImpl implements Gui {
 
     public boolean expanded(Widget widget) {
         for (Object c : MainWindow.getDockPanels(applet)) {
-            for (Object o : ((Methodwd) c).Methodb()) {
-                Methodbb d = (Methodbb) o;
-                if (d.Methoda() == widget) {
+            for (Object o : ((DockPanel) c).getToggles()) {
+                WidgetToggle d = (WidgetToggle) o;
+                if (d.widget() == widget) {
                     return d.isSelected();
                 }
             }
@@ -80,10 +80,10 @@ class GuiImpl implements Gui {
 
     public Location location(Widget widget) {
         for (Object o : MainWindow.getDockPanels(applet)) {
-            Methodwd c = (Methodwd) o;
-            for (Object d : c.Methodb()) {
-                if (((Methodbb) d).Methoda() == widget) {
-                    return c.Methodi;
+            DockPanel c = (DockPanel) o;
+            for (Object d : c.getToggles()) {
+                if (((WidgetToggle) d).widget() == widget) {
+                    return c.location;
                 }
             }
         }

@@ -11,7 +11,7 @@ public final class Hook {
 
     /** One cycle of the game: the Game services run their due inspectors. */
     public static void tick(Callback game) {
-        for (Methodxb service : Methodxb.RUNNING) {
+        for (GameService service : GameService.RUNNING) {
             service.tick();
         }
     }

@@ -13,7 +13,7 @@ import org.objectweb.asm.tree.VarInsnNode;
 
 import java.util.List;
 
-class HookTransform implements Methodef {
+class HookTransform implements Transform {
 
     final List<HookEntry> entries;
 
@@ -38,7 +38,7 @@ class HookTransform implements Methodef {
     }
 
     @Override
-    public void Methoda(ClassNode cm) {
+    public void apply(ClassNode cm) {
         String objectBundleType = "" + Hook.class.getName().replace('.', '/') + "";
         cm.interfaces.add(TypeList.TYPES[0].getName().replace('.', '/'));
         cm.fields.add(new FieldNode(262144, 8, strings[1], objectBundleType, null, null));
@@ -59,7 +59,7 @@ class HookTransform implements Methodef {
                 method.instructions = new InsnList();
                 // getstatic, then the return matching the field type
                 method.instructions.add(new FieldInsnNode(178, e.owner, e.fieldName, e.fieldDesc));
-                method.instructions.add(new InsnNode(Methodgd.Methodb(e.fieldDesc)));
+                method.instructions.add(new InsnNode(Patcher.returnOpcode(e.fieldDesc)));
             }
             cm.methods.add(method);
         }

@@ -20,6 +20,6 @@ class InitTask implements Runnable {
                 MainWindow.getRightPanel(host),
                 MainWindow.getBottomPanel(host)
         });
-        SwingUtilities.invokeLater(new Methodkc(this));
+        SwingUtilities.invokeLater(new ShowMainWindowTask(this));
     }
 }

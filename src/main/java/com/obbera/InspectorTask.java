@@ -9,9 +9,9 @@ class InspectorTask implements InspectorFuture {
     private final boolean successValue;
     private boolean cancelled;
     private boolean done;
-    final Methodxb owner;
+    final GameService owner;
 
-    InspectorTask(Methodxb owner, Inspector inspector, boolean successValue) {
+    InspectorTask(GameService owner, Inspector inspector, boolean successValue) {
         this.owner = owner;
         this.inspector = inspector;
         this.successValue = successValue;
@@ -19,10 +19,10 @@ class InspectorTask implements InspectorFuture {
 
     public synchronized boolean execute() {
 
-        boolean k = Methodxb.Methodc;
+        boolean k = GameService.Methodc;
         try {
             if (k) return this.done;
-            if (Methodxb.Methoda(owner) == null) {
+            if (GameService.client(owner) == null) {
                 return false;
             }
         } catch (com.Methodce runner) {
@@ -32,7 +32,7 @@ class InspectorTask implements InspectorFuture {
             if (done) {
                 return true;
             }
-            inspector.run(Methodxb.Methoda(owner));
+            inspector.run(GameService.client(owner));
         } catch (com.Methodce runner) {
             throw runner;
         }
@@ -55,7 +55,7 @@ class InspectorTask implements InspectorFuture {
     }
 
     public synchronized void await() throws InterruptedException {
-        final boolean b = Methodxb.Methodc;
+        final boolean b = GameService.Methodc;
         while (!this.done) {
             try {
                 wait();
@@ -74,7 +74,7 @@ class InspectorTask implements InspectorFuture {
 
     public synchronized boolean cancel() {
 
-        final boolean b = Methodxb.Methodc;
+        final boolean b = GameService.Methodc;
         try {
             if (b) return cancelled;
         } catch (com.Methodce runner) {

@@ -7,9 +7,9 @@ class ItemMouseHandler implements EventHandler<MouseEvent> {
 
     final BasePlugin item;
     final EntryRow parent;
-    final Methodj owner;
+    final PluginsPanel owner;
 
-    ItemMouseHandler(EntryRow parent, Methodj owner, BasePlugin item) {
+    ItemMouseHandler(EntryRow parent, PluginsPanel owner, BasePlugin item) {
         this.parent = parent;
         this.owner = owner;
         this.item = item;
@@ -18,8 +18,8 @@ class ItemMouseHandler implements EventHandler<MouseEvent> {
     @Override
     public void handle(MouseEvent event) {
         try {
-            if (Methodj.Methode || !item.isRunning()) {
-                Methodj.Methoda(parent.owner, new PluginPanel(item));
+            if (PluginsPanel.Methode || !item.isRunning()) {
+                PluginsPanel.showSettings(parent.owner, new PluginPanel(item));
             }
         } catch (com.Methodce runner) {
             throw runner;

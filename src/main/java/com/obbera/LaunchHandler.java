@@ -4,10 +4,10 @@ import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 
 class LaunchHandler implements EventHandler<ActionEvent> {
-    final Methodfi launcher;
+    final LoadJob launcher;
     final LoadTask task;
 
-    LaunchHandler(Methodfi launcher, LoadTask task) {
+    LaunchHandler(LoadJob launcher, LoadTask task) {
         this.launcher = launcher;
         this.task = task;
     }

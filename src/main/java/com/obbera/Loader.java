@@ -9,13 +9,13 @@ import java.util.concurrent.Semaphore;
 /** The game loader: fetches the world's configuration, downloads the game jar and creates its patched applet. */
 public class Loader {
     private final int world;
-    private final Methodgd patcher;
+    private final Patcher patcher;
     private final Semaphore latch = new Semaphore(0);
     private volatile double progress;
     private volatile Applet applet;
     AppletStubImpl stub;
 
-    Loader(int world, Methodgd patcher) {
+    Loader(int world, Patcher patcher) {
         this.world = world;
         this.patcher = patcher;
     }
@@ -38,7 +38,7 @@ public class Loader {
 
     /** Defines the game's patched classes and creates its applet, the first Applet class of the jar. */
     Applet launch(Map<String, byte[]> entries, AppletStub stub) throws Exception {
-        Methodki classes = new Methodki(entries, patcher);
+        GameClassLoader classes = new GameClassLoader(entries, patcher);
         for (String name : entries.keySet()) {
             if (name.endsWith(".class")) {
                 Class<?> type = classes.loadClass(name.substring(0, name.length() - 6).replace('/', '.'));

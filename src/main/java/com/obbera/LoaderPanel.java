@@ -16,7 +16,7 @@ public class LoaderPanel extends JPanel {
     private static final ExecutorService executor = Executors.newFixedThreadPool(1);
     private final Loader loader;
     private LoadPhase state = LoadPhase.BLANK;
-    private volatile Methodki holder;
+    private volatile GameClassLoader holder;
     private volatile Applet applet;
     private volatile String errorMessage;
 
@@ -89,8 +89,8 @@ public class LoaderPanel extends JPanel {
                 errorMessage = null;
             }
         }
-        executor.submit(new Methodfi(this));
-        new Thread(new Methodge(this)).start();
+        executor.submit(new LoadJob(this));
+        new Thread(new LoadRepainter(this)).start();
     }
 
     public void paintComponent(final Graphics g) {
@@ -173,7 +173,7 @@ public class LoaderPanel extends JPanel {
         this.applet.setPreferredSize(prefSize);
     }
 
-    static Methodki setHolder(LoaderPanel panel, Methodki holder) {
+    static GameClassLoader setHolder(LoaderPanel panel, GameClassLoader holder) {
         panel.holder = holder;
         return holder;
     }
@@ -187,7 +187,7 @@ public class LoaderPanel extends JPanel {
         return state;
     }
 
-    static Methodki getHolder(LoaderPanel panel) {
+    static GameClassLoader getHolder(LoaderPanel panel) {
         return panel.holder;
     }
 

@@ -18,12 +18,12 @@ class LocationDispatcher implements Runnable {
     @SuppressWarnings("unchecked")
     public void run() {
         boolean flag = MainWindow.flag;
-        final Methodbb wrapper = new Methodbb(widget, outer.context);
-        for (Methodwd pane : (Set<Methodwd>) MainWindow.getDockPanels(outer.applet)) {
+        final WidgetToggle wrapper = new WidgetToggle(widget, outer.context);
+        for (DockPanel pane : (Set<DockPanel>) MainWindow.getDockPanels(outer.applet)) {
             if (flag)
                 return;
-            if (widget.supportedLocations().contains(pane.Methodi)) {
-                pane.Methodb(wrapper);
+            if (widget.supportedLocations().contains(pane.location)) {
+                pane.dock(wrapper);
                 return;
             }
         }

@@ -52,7 +52,7 @@ public class LoginApplication extends Application {
         TinyToggle loading = new TinyToggle(true);
         loading.setTranslateX(-68);
         loading.setTranslateY(21);
-        Methodsb loginAction = new Methodsb(this, status, username, password, loading, primaryStage);
+        LoginAction loginAction = new LoginAction(this, status, username, password, loading, primaryStage);
         login.setOnAction(loginAction);
         password.setOnAction(loginAction);
         content.getChildren().addAll(username, password, login, status, loading);

@@ -13,7 +13,7 @@ import javax.swing.JDialog;
 
 public class MainFrame extends JDialog {
 
-    private final Methodrc titleBar;
+    private final NavigationBar titleBar;
     private final SettingsPanel content;
 
     private double dragX = 0.0;
@@ -33,7 +33,7 @@ public class MainFrame extends JDialog {
             setLayout(new BorderLayout());
         }
         final JFXPanel panel = new JFXPanel();
-        titleBar = new Methodrc(this);
+        titleBar = new NavigationBar(this);
         content = new SettingsPanel(this);
         Platform.runLater(new SceneLoader(this, panel));
         add(panel, strings[0]);
@@ -55,7 +55,7 @@ public class MainFrame extends JDialog {
         return scene;
     }
 
-    public Methodrc getTitleBar() {
+    public NavigationBar getTitleBar() {
         return titleBar;
     }
 

@@ -24,10 +24,10 @@ import javax.swing.JPanel;
 public class MainWindow extends JFrame {
 
     public static final Dimension SIZE = new Dimension(800, 700);
-    private final Set<Methodwd> dockPanels;
+    private final Set<DockPanel> dockPanels;
     private final ViewPanel viewPanel;
     private final LoaderPanel headerPanel;
-    private final Methodwd rightPanel, leftPanel, bottomPanel;
+    private final DockPanel rightPanel, leftPanel, bottomPanel;
     private final JPanel contentPanel;
     private final JLabel dragLabel;
     private final MainFrame floatingWindow;
@@ -91,9 +91,9 @@ public class MainWindow extends JFrame {
 
         viewPanel = new ViewPanel();
         childFrame.add(viewPanel, strings[0]);
-        leftPanel = new Methodwd(this, Location.LEFT, viewPanel);
-        rightPanel = new Methodwd(this, Location.RIGHT, viewPanel);
-        bottomPanel = new Methodwd(this, Location.BOTTOM, viewPanel);
+        leftPanel = new DockPanel(this, Location.LEFT, viewPanel);
+        rightPanel = new DockPanel(this, Location.RIGHT, viewPanel);
+        bottomPanel = new DockPanel(this, Location.BOTTOM, viewPanel);
         dockPanels.add(leftPanel);
         dockPanels.add(rightPanel);
         dockPanels.add(bottomPanel);
@@ -137,8 +137,8 @@ public class MainWindow extends JFrame {
                 scene = ((ViewPanel)panel).buildScene(this);
                 panel.setBackground(Color.DARK_GRAY);
                 panel.setScene(scene);
-            } else if ((flagged ? (panel instanceof ViewPanel) : (panel instanceof Methodwd))) {
-                scene = ((Methodwd)panel).buildScene(this);
+            } else if ((flagged ? (panel instanceof ViewPanel) : (panel instanceof DockPanel))) {
+                scene = ((DockPanel)panel).buildScene(this);
                 panel.setBackground(Color.DARK_GRAY);
                 panel.setScene(scene);
             }
@@ -165,7 +165,7 @@ public class MainWindow extends JFrame {
         return new GuiImpl(this, context);
     }
 
-    static Methodwd getBottomPanel(MainWindow instance) {
+    static DockPanel getBottomPanel(MainWindow instance) {
         return instance.bottomPanel;
     }
 
@@ -181,11 +181,11 @@ public class MainWindow extends JFrame {
         return instance.viewPanel;
     }
 
-    static Methodwd getLeftPanel(MainWindow instance) {
+    static DockPanel getLeftPanel(MainWindow instance) {
         return instance.leftPanel;
     }
 
-    static Methodwd getRightPanel(MainWindow instance) {
+    static DockPanel getRightPanel(MainWindow instance) {
         return instance.rightPanel;
     }
 

@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 /** Reads the manifest: an array of plugin entries, each with its saved settings. */
 class ManifestAdapter implements JsonDeserializer<Manifest> {
     static {
-        Methodgc.Methoda(Bundle.class, new BundleAdapter());
+        GsonHolder.register(Bundle.class, new BundleAdapter());
     }
 
     @Override

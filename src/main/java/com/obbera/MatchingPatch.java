@@ -8,7 +8,7 @@ import org.objectweb.asm.tree.LabelNode;
 import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.tree.ClassNode;
 
-class MatchingPatch implements Methodef {
+class MatchingPatch implements Transform {
 	final int flags;
 	final String name;
 	final String descriptor;
@@ -24,7 +24,7 @@ class MatchingPatch implements Methodef {
 	}
 
 	@Override
-	public void Methoda(ClassNode cn) {
+	public void apply(ClassNode cn) {
 		for (MethodNode mn : cn.methods) {
 			if (mn.name.equals(name) && mn.desc.equals(descriptor)) {
 				// insert moves the nodes it is given: insert a copy, so that the patch holds its code for the next load

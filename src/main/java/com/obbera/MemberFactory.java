@@ -9,27 +9,27 @@ import org.objectweb.asm.tree.LdcInsnNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.VarInsnNode;
 
-class MemberFactory implements Methodef {
-	final Methodee source;
+class MemberFactory implements Transform {
+	final Getter source;
 
-	MemberFactory(final Methodee source) {
+	MemberFactory(final Getter source) {
 		this.source = source;
 	}
 
 	@Override
-	public void Methoda(final ClassNode cn) {
-		MethodNode field = new MethodNode(Opcodes.ACC_PUBLIC, source.Methoda, source.Methodb, null, null);
+	public void apply(final ClassNode cn) {
+		MethodNode field = new MethodNode(Opcodes.ACC_PUBLIC, source.name, source.desc, null, null);
 		field.maxStack = 1;
 		field.instructions = new InsnList();
 		// Load this, read the field, apply the stored multiplier when present, then return.
 		field.instructions.add(new VarInsnNode(25, 0));
-		field.instructions.add(new FieldInsnNode(180, cn.name, source.Methode, source.Methodc));
+		field.instructions.add(new FieldInsnNode(180, cn.name, source.field, source.fieldDesc));
 
-		if (source instanceof Methodfe) {
-			field.instructions.add(new LdcInsnNode(((Methodfe) source).Methodf));
+		if (source instanceof MultipliedGetter) {
+			field.instructions.add(new LdcInsnNode(((MultipliedGetter) source).multiplier));
 			field.instructions.add(new InsnNode(104));
 		}
-		field.instructions.add(new InsnNode(Methodgd.Methodb(source.Methodc)));
+		field.instructions.add(new InsnNode(Patcher.returnOpcode(source.fieldDesc)));
 		cn.methods.add(field);
 	}
 }

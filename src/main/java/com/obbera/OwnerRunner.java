@@ -2,14 +2,14 @@ package com.obbera;
 
 class OwnerRunner implements Runnable {
 
-    final Methodih owner;
+    final PluginManager owner;
 
-    OwnerRunner(Methodih owner) {
+    OwnerRunner(PluginManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        Methodih.Methodc(owner);
+        PluginManager.loadRemote(owner);
     }
 }

@@ -23,7 +23,7 @@ public class PackLoader {
 
     private static final String loadError;
 
-    public static Future<Boolean> load(final byte[] content, final Methodld... loaders) throws IOException {
+    public static Future<Boolean> load(final byte[] content, final PackListener... loaders) throws IOException {
         final ByteReader buffer = new ByteReader(content);
         int name = buffer.readInt();
         // magic header, followed by the length of the file table
@@ -46,7 +46,7 @@ public class PackLoader {
             executor.submit(new ChunkDecoder(size, buffer, offset, method, decompressedSize, checksum, r, loaders, progress));
             progress.incrementAndGet();
         }
-        final Methodmc result = new Methodmc(progress);
+        final PackLoad result = new PackLoad(progress);
         if (com.Methodre.Methoda != 0) {
             state++;
         }

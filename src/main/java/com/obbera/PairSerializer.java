@@ -13,7 +13,7 @@ class PairSerializer implements JsonSerializer<StringPair> {
     private PairSerializer() {
     }
 
-    PairSerializer(Methodvh outer) {
+    PairSerializer(AccessMarker outer) {
         this();
     }
 

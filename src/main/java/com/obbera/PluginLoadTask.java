@@ -1,17 +1,17 @@
 package com.obbera;
 
 class PluginLoadTask implements Runnable {
-    final Methodih manager;
+    final PluginManager manager;
 
-    PluginLoadTask(Methodih manager) {
+    PluginLoadTask(PluginManager manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        for (UrlPlugin loadable : manager.Methodb(UrlPlugin.class)) {
-            manager.Methoda(loadable);
+        for (UrlPlugin loadable : manager.plugins(UrlPlugin.class)) {
+            manager.start(loadable);
         }
-        manager.Methodf();
+        manager.refresh();
     }
 }

@@ -180,7 +180,7 @@ public class PluginPanel extends VBox {
     }
 
     public void reload() {
-        Methodj.Methoda(ObbeRa.Methodd().getFloatingWindow().getContent().getPluginsPanel(), new PluginPanel(this.handle));
+        PluginsPanel.showSettings(ObbeRa.window().getFloatingWindow().getContent().getPluginsPanel(), new PluginPanel(this.handle));
     }
 
     static BasePlugin getHandle(PluginPanel panel) {

@@ -1,21 +1,21 @@
 package com.obbera;
 
 class PluginUnloader implements Runnable {
-    final Methodih manager;
+    final PluginManager manager;
     final Class pluginClass;
 
-    PluginUnloader(Methodih manager, Class pluginClass) {
+    PluginUnloader(PluginManager manager, Class pluginClass) {
         this.manager = manager;
         this.pluginClass = pluginClass;
     }
 
     @Override
     public void run() {
-        for (ClassPluginContext plugin : manager.Methodb(ClassPluginContext.class)) {
+        for (ClassPluginContext plugin : manager.plugins(ClassPluginContext.class)) {
             if (plugin.pluginClass.equals(pluginClass)) {
                 plugin.stop();
-                Methodih.Methodd(manager).remove(plugin);
-                ObbeRa.Methodd().getFloatingWindow().getContent().getPluginsPanel().Methoda();
+                PluginManager.getPlugins(manager).remove(plugin);
+                ObbeRa.window().getFloatingWindow().getContent().getPluginsPanel().refresh();
             }
         }
     }

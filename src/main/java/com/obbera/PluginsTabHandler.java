@@ -4,7 +4,7 @@ import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 
 class PluginsTabHandler implements EventHandler<ActionEvent> {
-    final Methodrc panel;
+    final NavigationBar panel;
     final MainFrame window;
     private static final String[] strings;
 
@@ -43,16 +43,16 @@ class PluginsTabHandler implements EventHandler<ActionEvent> {
         return new String(chars).intern();
     }
 
-    PluginsTabHandler(Methodrc panel, MainFrame window) {
+    PluginsTabHandler(NavigationBar panel, MainFrame window) {
         this.panel = panel;
         this.window = window;
     }
 
     @Override
     public void handle(ActionEvent event) {
-        Methodrc.Methoda(panel).setId(strings[2]);
-        Methodrc.Methodb(panel).setId(strings[1]);
-        Methodrc.Methodc(panel).setId(strings[0]);
-        window.getContent().showPanel(Methodkg.PLUGINS);
+        NavigationBar.getGeneral(panel).setId(strings[2]);
+        NavigationBar.getPlugins(panel).setId(strings[1]);
+        NavigationBar.getDevelopment(panel).setId(strings[0]);
+        window.getContent().showPanel(SettingsTab.PLUGINS);
     }
 }

@@ -1,10 +1,10 @@
 package com.obbera;
 
 class ProcessCancelTask implements Runnable {
-    final Methodih registry;
+    final PluginManager registry;
     final BasePlugin process;
 
-    ProcessCancelTask(Methodih registry, BasePlugin process) {
+    ProcessCancelTask(PluginManager registry, BasePlugin process) {
         this.registry = registry;
         this.process = process;
     }

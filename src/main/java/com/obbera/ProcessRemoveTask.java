@@ -1,10 +1,10 @@
 package com.obbera;
 
 class ProcessRemoveTask implements Runnable {
-    final Methodih registry;
+    final PluginManager registry;
     final BasePlugin process;
 
-    ProcessRemoveTask(Methodih registry, BasePlugin process) {
+    ProcessRemoveTask(PluginManager registry, BasePlugin process) {
         this.registry = registry;
         this.process = process;
     }
@@ -12,12 +12,12 @@ class ProcessRemoveTask implements Runnable {
     @Override
     public void run() {
         process.stop();
-        Methodih.Methodd(registry).remove(process);
-        SettingsPanel session = ObbeRa.Methodd().getFloatingWindow().getContent();
+        PluginManager.getPlugins(registry).remove(process);
+        SettingsPanel session = ObbeRa.window().getFloatingWindow().getContent();
         if (BasePlugin.guard == 0) {
-            session.getPluginsPanel().Methoda();
-            if (process instanceof Methodog) {
-                session = ObbeRa.Methodd().getFloatingWindow().getContent();
+            session.getPluginsPanel().refresh();
+            if (process instanceof DevPluginContext) {
+                session = ObbeRa.window().getFloatingWindow().getContent();
             } else {
                 return;
             }

@@ -7,25 +7,25 @@ import javafx.event.EventHandler;
 
 class RefreshHandler implements EventHandler<ActionEvent> {
 
-    final Methodwd item;
+    final DockPanel item;
 
-    RefreshHandler(Methodwd item) {
+    RefreshHandler(DockPanel item) {
         this.item = item;
     }
 
     @Override
     public void handle(ActionEvent actionEvent) {
-        Methodwd.Methode(item).getChildren().clear();
-        for (Methodbb group : (List<Methodbb>) Methodwd.Methodd(item)) {
+        DockPanel.getContent(item).getChildren().clear();
+        for (WidgetToggle group : (List<WidgetToggle>) DockPanel.getItems(item)) {
             if (group.isSelected()) {
-                if (group.Methodb() == null) {
-                    group.Methoda(group.Methoda().content(item.Methodi));
+                if (group.content() == null) {
+                    group.setContent(group.widget().content(item.location));
                 }
-                Methodwd.Methode(item).getChildren().add(group.Methodb());
+                DockPanel.getContent(item).getChildren().add(group.content());
             } else {
-                group.Methoda(null);
+                group.setContent(null);
             }
         }
-        Methodwd.Methodf(item);
+        DockPanel.resize(item);
     }
 }

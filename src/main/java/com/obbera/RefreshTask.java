@@ -11,6 +11,6 @@ class RefreshTask implements Runnable {
     @Override
     @SuppressWarnings("unchecked")
     public void run() {
-        DropListPane.getListView(owner).getItems().setAll(ObbeRa.Methodf().Methodb(Methodog.class));
+        DropListPane.getListView(owner).getItems().setAll(ObbeRa.manager().plugins(DevPluginContext.class));
     }
 }

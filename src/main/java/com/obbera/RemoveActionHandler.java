@@ -15,7 +15,7 @@ class RemoveActionHandler implements EventHandler<ActionEvent> {
     @Override
     public void handle(ActionEvent event) {
         for (Object entry : DropListPane.getListView(owner).getSelectionModel().getSelectedItems()) {
-            Platform.runLater(new RemoveTask(ObbeRa.Methodf(), (Methodog) entry));
+            Platform.runLater(new RemoveTask(ObbeRa.manager(), (DevPluginContext) entry));
         }
         owner.refresh();
     }

@@ -2,9 +2,9 @@ package com.obbera;
 
 class RemoveTask implements Runnable {
 	final BasePlugin item;
-	final Methodih container;
+	final PluginManager container;
 
-	RemoveTask(final Methodih container, final BasePlugin item) {
+	RemoveTask(final PluginManager container, final BasePlugin item) {
 		this.container = container;
 		this.item = item;
 	}
@@ -14,7 +14,7 @@ class RemoveTask implements Runnable {
 		if (item.isRunning()) {
 			item.stop();
 		}
-		Methodih.Methodd(container).remove(item);
-		ObbeRa.Methodd().getFloatingWindow().getContent().getPluginsPanel().Methoda();
+		PluginManager.getPlugins(container).remove(item);
+		ObbeRa.window().getFloatingWindow().getContent().getPluginsPanel().refresh();
 	}
 }

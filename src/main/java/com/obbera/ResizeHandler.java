@@ -9,10 +9,10 @@ import javafx.event.EventHandler;
 
 class ResizeHandler implements EventHandler<ActionEvent> {
     final AppletResizer state;
-    final Methodtb size;
+    final SizePreset size;
     final ContextMenuDialog holder;
 
-    ResizeHandler(ContextMenuDialog holder, AppletResizer state, Methodtb size) {
+    ResizeHandler(ContextMenuDialog holder, AppletResizer state, SizePreset size) {
         this.holder = holder;
         this.state = state;
         this.size = size;
@@ -21,7 +21,7 @@ class ResizeHandler implements EventHandler<ActionEvent> {
     @Override
     public void handle(ActionEvent event) {
         boolean wasResizing = AppletResizer.enabled;
-        ((Gui) this.holder.owner.context().lookup(Gui.class)).resizeApplet(new Dimension(this.size.Methoda, this.size.Methodd));
+        ((Gui) this.holder.owner.context().lookup(Gui.class)).resizeApplet(new Dimension(this.size.width, this.size.height));
         this.holder.dispose();
         if (com.Counters.count != 0) {
             AppletResizer.enabled = !wasResizing;

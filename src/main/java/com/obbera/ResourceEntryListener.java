@@ -1,6 +1,6 @@
 package com.obbera;
 
-class ResourceEntryListener implements Methodld {
+class ResourceEntryListener implements PackListener {
     final CacheEntry config;
 
     ResourceEntryListener(CacheEntry config) {
@@ -8,7 +8,7 @@ class ResourceEntryListener implements Methodld {
     }
 
     @Override
-    public void Methoda(PackEntry methodrd) {
+    public void entryLoaded(PackEntry methodrd) {
         ResourceUrlHandler.Methoda("/" + config.id + "/" + methodrd.name, methodrd.data);
     }
 }

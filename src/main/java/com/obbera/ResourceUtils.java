@@ -19,7 +19,7 @@ public class ResourceUtils {
 
     public static String getResourcePath(final String path) {
         final File f = new File(path);
-        if (!ObbeRa.Methoda) {
+        if (!ObbeRa.localResources) {
             return ResourceUtils.class.getResource("/" + path).toExternalForm();
         }
         return f.toURI().toString();
@@ -27,7 +27,7 @@ public class ResourceUtils {
 
     public static URL getResourceUrl(final String path) {
         final File f = new File(path);
-        if (!ObbeRa.Methoda) {
+        if (!ObbeRa.localResources) {
             return ResourceUtils.class.getResource("/" + path);
         }
         try {

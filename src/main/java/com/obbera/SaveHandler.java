@@ -7,9 +7,9 @@ import javafx.event.EventHandler;
 
 class SaveHandler implements EventHandler<ActionEvent> {
     final FileCell host;
-    final Methodog saver;
+    final DevPluginContext saver;
 
-    SaveHandler(FileCell host, Methodog saver) {
+    SaveHandler(FileCell host, DevPluginContext saver) {
         this.host = host;
         this.saver = saver;
     }
@@ -17,7 +17,7 @@ class SaveHandler implements EventHandler<ActionEvent> {
     @Override
     public void handle(ActionEvent event) {
         try {
-            saver.Methodm();
+            saver.reload();
         } catch (IOException e) {
             e.printStackTrace();
         }

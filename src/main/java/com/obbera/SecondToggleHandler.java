@@ -5,13 +5,13 @@ import javafx.event.EventHandler;
 
 class SecondToggleHandler implements EventHandler<ActionEvent> {
 
-    final Methodgf item;
+    final GeneralPanel item;
 
-    SecondToggleHandler(Methodgf item) {
+    SecondToggleHandler(GeneralPanel item) {
         this.item = item;
     }
 
     @Override public void handle(ActionEvent t) {
-        ObbeRa.Methoda((item.Methodb.isSelected()));
+        ObbeRa.setLocal((item.localToggle.isSelected()));
     }
 }

@@ -14,10 +14,10 @@ class SelectWidgetTask implements Runnable {
 
     @Override public void run() {
         for(Object groupObject : MainWindow.getDockPanels(owner.applet)){
-            Methodwd group = (Methodwd) groupObject;
-            for(Object itemObject : group.Methodb()){
-                Methodbb item = (Methodbb) itemObject;
-                if(item.Methoda()==widget){
+            DockPanel group = (DockPanel) groupObject;
+            for(Object itemObject : group.getToggles()){
+                WidgetToggle item = (WidgetToggle) itemObject;
+                if(item.widget()==widget){
                     if(!item.isSelected()){
                         item.fire();
                     }

@@ -18,13 +18,13 @@ class SelectionRunnable implements Runnable {
     @SuppressWarnings("unchecked")
     public void run() {
         boolean flag = MainWindow.flag;
-        for (Methodwd l : (Set<Methodwd>) MainWindow.getDockPanels(owner.applet)) {
-            for (Methodbb b : l.Methodb()) {
+        for (DockPanel l : (Set<DockPanel>) MainWindow.getDockPanels(owner.applet)) {
+            for (WidgetToggle b : l.getToggles()) {
                 if (flag) {
                     b.fire();
                     return;
                 }
-                if (b.Methoda() == widget) {
+                if (b.widget() == widget) {
                     if (b.isSelected())
                         b.fire();
                     return;

@@ -70,9 +70,9 @@ public class Session {
     public static Session login(String user, String pass) {
         try {
             try {
-                return current = Methodgc.Methoda().fromJson(
+                return current = GsonHolder.gson().fromJson(
                         Request.of(strings[2]).
-                                body(Methodgc.Methoda().toJson(new StringPair(user, pass), StringPair.class)).
+                                body(GsonHolder.gson().toJson(new StringPair(user, pass), StringPair.class)).
                                 readString(), Session.class);
             } catch (com.Methodce runner) {
                 throw runner;
@@ -85,7 +85,7 @@ public class Session {
 
     public static Session lookup(UUID uuid) {
         try {
-            return current = Methodgc.Methoda().fromJson(
+            return current = GsonHolder.gson().fromJson(
                     Request.of(strings[3]).
                             param("", uuid.toString()).
                             readString(), Session.class);
@@ -231,8 +231,8 @@ public class Session {
                                     String name = new String(data1).intern();
                                     LOG = Logger.getLogger(name);
                                     current = null;
-                                    Methodgc.Methoda(StringPair.class, new PairSerializer(null));
-                                    Methodgc.Methoda(Session.class, new SessionDeserializer(null));
+                                    GsonHolder.register(StringPair.class, new PairSerializer(null));
+                                    GsonHolder.register(Session.class, new SessionDeserializer(null));
                                     break outer;
                                 }
                                 liteM1 = 0;

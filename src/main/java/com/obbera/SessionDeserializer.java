@@ -134,7 +134,7 @@ class SessionDeserializer implements JsonDeserializer<Session> {
         );
     }
 
-    SessionDeserializer(Methodvh unused) {
+    SessionDeserializer(AccessMarker unused) {
         this();
     }
 }

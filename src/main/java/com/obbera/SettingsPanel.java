@@ -8,8 +8,8 @@ import javafx.scene.layout.VBox;
 
 public class SettingsPanel extends VBox {
 
-    private final Methodgf generalPanel;
-    private final Methodj pluginsPanel;
+    private final GeneralPanel generalPanel;
+    private final PluginsPanel pluginsPanel;
     private final DropListPane developmentPanel;
     private final VBox container;
     private static final String[] strings;
@@ -49,13 +49,13 @@ public class SettingsPanel extends VBox {
 
         getChildren().addAll(mainBar, container);
 
-        generalPanel = new Methodgf();
-        pluginsPanel = new Methodj();
+        generalPanel = new GeneralPanel();
+        pluginsPanel = new PluginsPanel();
         developmentPanel = new DropListPane();
-        showPanel(Methodkg.GENERAL);
+        showPanel(SettingsTab.GENERAL);
     }
 
-    public void showPanel(final Methodkg type) {
+    public void showPanel(final SettingsTab type) {
         container.getChildren().clear();
         switch (type) {
             case GENERAL:
@@ -70,11 +70,11 @@ public class SettingsPanel extends VBox {
         }
     }
 
-    public Methodgf getGeneralPanel() {
+    public GeneralPanel getGeneralPanel() {
         return generalPanel;
     }
 
-    public Methodj getPluginsPanel() {
+    public PluginsPanel getPluginsPanel() {
         return pluginsPanel;
     }
 

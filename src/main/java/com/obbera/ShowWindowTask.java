@@ -1,15 +1,15 @@
 package com.obbera;
 
 class ShowWindowTask implements Runnable {
-	final Methodre owner;
+	final ShownWindow owner;
 
-	ShowWindowTask(final Methodre owner) {
+	ShowWindowTask(final ShownWindow owner) {
 		this.owner = owner;
 	}
 
 	@Override
 	public void run() {
-		owner.Methoda.setVisible(true);
-		new Thread(new Methodmi(this)).start();
+		owner.window.setVisible(true);
+		new Thread(new ToFrontTask(this)).start();
 	}
 }

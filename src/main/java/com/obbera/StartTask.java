@@ -3,6 +3,6 @@ package com.obbera;
 final class StartTask implements Runnable {
 	@Override
 	public void run() {
-		ObbeRa.Methoda(new MainWindow(ObbeRa.Methode()));
+		ObbeRa.start(new MainWindow(ObbeRa.loader()));
 	}
 }

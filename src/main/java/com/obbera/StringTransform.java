@@ -2,7 +2,7 @@ package com.obbera;
 
 import org.objectweb.asm.tree.ClassNode;
 
-class StringTransform implements Methodef {
+class StringTransform implements Transform {
 
     final String value;
 
@@ -11,7 +11,7 @@ class StringTransform implements Methodef {
     }
 
     @Override
-    public void Methoda(ClassNode cm) {
+    public void apply(ClassNode cm) {
         cm.interfaces.add(value);
     }
 }

@@ -8,15 +8,15 @@ import javafx.event.EventHandler;
 class SubmitHandler implements EventHandler<ActionEvent> {
 
     final Action action;
-    final Methods owner;
+    final ActionButton owner;
 
-    SubmitHandler(Methods owner, Action action) {
+    SubmitHandler(ActionButton owner, Action action) {
         this.owner = owner;
         this.action = action;
     }
 
     @Override
     public void handle(ActionEvent actionEvent) {
-        Methods.Methoda(owner).submit(action);
+        ActionButton.getExecutor(owner).submit(action);
     }
 }

@@ -7,7 +7,7 @@ import javafx.scene.control.Tooltip;
 
 class ToggleButtonHandler implements EventHandler<ActionEvent> {
 
-    final Methodj owner;
+    final PluginsPanel owner;
     final BasePlugin setting;
     final TinyToggle checkBox;
     final EntryRow tooltipNode;
@@ -15,7 +15,7 @@ class ToggleButtonHandler implements EventHandler<ActionEvent> {
 
     private static final String tooltipText = decode("");
 
-    ToggleButtonHandler(final EntryRow label, final Methodj owner, final TinyToggle checkBox, final BasePlugin setting, final Button button) {
+    ToggleButtonHandler(final EntryRow label, final PluginsPanel owner, final TinyToggle checkBox, final BasePlugin setting, final Button button) {
         this.tooltipNode = label;
         this.owner = owner;
         this.checkBox = checkBox;
@@ -25,14 +25,14 @@ class ToggleButtonHandler implements EventHandler<ActionEvent> {
 
     @Override
     public void handle(final ActionEvent actionEvent) {
-        if (!Methodj.Methode) {
+        if (!PluginsPanel.Methode) {
             if (checkBox.isSelected()) {
-                ObbeRa.Methodf().Methoda(setting);
+                ObbeRa.manager().start(setting);
                 button.setDisable(true);
                 Tooltip.install(tooltipNode, new Tooltip(tooltipText));
                 return;
             }
-            ObbeRa.Methodf().Methodd(setting);
+            ObbeRa.manager().stop(setting);
             button.setDisable(false);
         }
         Tooltip.install(tooltipNode, null);

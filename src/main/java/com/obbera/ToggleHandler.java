@@ -5,13 +5,13 @@ import javafx.event.EventHandler;
 
 class ToggleHandler implements EventHandler<ActionEvent> {
 
-    final Methodgf item;
+    final GeneralPanel item;
 
-    ToggleHandler(Methodgf item) {
+    ToggleHandler(GeneralPanel item) {
     this.item = item;
     }
 
     @Override public void handle(ActionEvent t) {
-        ObbeRa.Methodb(item.Methoda.isSelected());
+        ObbeRa.setDev(item.devToggle.isSelected());
     }
 }

@@ -1,7 +1,7 @@
 package com.obbera;
 
 public class TypedEntry {
-    public final Methodp type;
+    public final SettingType type;
     public Object value;
     public Object key;
     private static final String $;
@@ -35,7 +35,7 @@ public class TypedEntry {
         return new String(chars).intern();
     }
 
-    public TypedEntry(Methodp type, Object value, Object key) {
+    public TypedEntry(SettingType type, Object value, Object key) {
         this.type = type;
         this.key = key;
         this.value = value;

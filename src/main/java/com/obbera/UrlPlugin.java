@@ -12,7 +12,7 @@ public class UrlPlugin extends BasePlugin {
     CacheEntry config;
     private static final String[] strings = {"", "", ""};
 
-    public UrlPlugin(Methodih manager, CacheEntry config) {
+    public UrlPlugin(PluginManager manager, CacheEntry config) {
         super(manager);
         this.config = config;
     }
@@ -55,11 +55,11 @@ public class UrlPlugin extends BasePlugin {
     @Override
     public void onStop() {
         try {
-            properties.put(strings[1], new TypedEntry(Methodp.HIDDEN, "", isRunning()));
+            properties.put(strings[1], new TypedEntry(SettingType.HIDDEN, "", isRunning()));
             Request.of(strings[2], true)
                     .param("", Integer.toString(config.id))
                     .param("", Boolean.toString(config.enabled))
-                    .body(Methodgc.Methoda().toJson(properties, Map.class).getBytes())
+                    .body(GsonHolder.gson().toJson(properties, Map.class).getBytes())
                     .read();
         } catch (IOException e) {
             e.printStackTrace();

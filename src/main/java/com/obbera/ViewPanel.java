@@ -9,11 +9,11 @@ import javafx.scene.layout.Pane;
 
 /** The bar at the top of the main window: the plugins' action buttons and the window's own buttons. */
 public class ViewPanel extends JFXPanel {
-    private final List<Methods> buttons = new CopyOnWriteArrayList<>();
+    private final List<ActionButton> buttons = new CopyOnWriteArrayList<>();
     private final HBox actions = new HBox(2);
 
     /** The action buttons that plugins added. */
-    List<Methods> Methodb() {
+    List<ActionButton> Methodb() {
         return buttons;
     }
 
@@ -23,6 +23,6 @@ public class ViewPanel extends JFXPanel {
     }
 
     Scene buildScene(MainWindow window) {
-        return new Scene(new Methodri(this, window, actions));
+        return new Scene(new HeaderBar(this, window, actions));
     }
 }

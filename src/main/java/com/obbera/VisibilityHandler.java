@@ -5,14 +5,14 @@ import javafx.event.EventHandler;
 
 class VisibilityHandler implements EventHandler<ActionEvent> {
 
-    final Methodri owner;
+    final HeaderBar owner;
 
-    VisibilityHandler(Methodri owner) {
+    VisibilityHandler(HeaderBar owner) {
         this.owner = owner;
     }
 
     @Override
     public synchronized void handle(ActionEvent event) {
-        ObbeRa.Methodd().getFloatingWindow().setVisible(true);
+        ObbeRa.window().getFloatingWindow().setVisible(true);
     }
 }

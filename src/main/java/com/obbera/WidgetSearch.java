@@ -15,15 +15,15 @@ class WidgetSearch implements Runnable {
     public void run() {
         boolean z = (MainWindow.flag);
         for (Object node : MainWindow.getDockPanels(root.applet)) {
-            Methodwd n = (Methodwd) node;
-            for (Object link : n.Methodb()) {
-                Methodbb l = (Methodbb) link;
+            DockPanel n = (DockPanel) node;
+            for (Object link : n.getToggles()) {
+                WidgetToggle l = (WidgetToggle) link;
                 if (z) {
                     return;
                 }
-                Methodbb current = l;
-                if (current.Methoda() == target) {
-                    n.Methodb(current);
+                WidgetToggle current = l;
+                if (current.widget() == target) {
+                    n.dock(current);
                     return;
                 }
             }

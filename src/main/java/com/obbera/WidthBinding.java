@@ -6,9 +6,9 @@ import javafx.scene.shape.Rectangle;
 
 class WidthBinding implements ChangeListener<Number> {
 	final Rectangle rect;
-	final Methodwd owner;
+	final DockPanel owner;
 
-	WidthBinding(final Methodwd owner, final Rectangle rect) {
+	WidthBinding(final DockPanel owner, final Rectangle rect) {
 		this.owner = owner;
 		this.rect = rect;
 	}

@@ -7,13 +7,13 @@ import javax.swing.JFrame;
 
 class WindowSizeHandler implements EventHandler<ActionEvent> {
 
-  final Methodri shell;
+  final HeaderBar shell;
 
   final JFrame frame;
 
   final ViewPanel host;
 
-  WindowSizeHandler(ViewPanel host, Methodri shell, JFrame frame) {
+  WindowSizeHandler(ViewPanel host, HeaderBar shell, JFrame frame) {
     this.host = host;
     this.shell = shell;
     this.frame = frame;

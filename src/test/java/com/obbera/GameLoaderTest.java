@@ -46,13 +46,13 @@ class GameLoaderTest {
     @BeforeAll
     static void download() throws Exception {
         Walls.startFx();
-        loader = new Loader(1, new Methodgd(StandIn.hooks()));
+        loader = new Loader(1, new Patcher(StandIn.hooks()));
         entries = new Downloader(loader, StandIn.jar().toURI().toURL()).download();
     }
 
     @Test
     void panelShowsPhasesAndReachesErrorWithoutConfiguration() throws Exception {
-        LoaderPanel panel = new LoaderPanel(new Loader(1, new Methodgd(Map.of())));
+        LoaderPanel panel = new LoaderPanel(new Loader(1, new Patcher(Map.of())));
         panel.setSize(300, 100);
         panel.paintComponent(new BufferedImage(300, 100, BufferedImage.TYPE_INT_RGB).getGraphics());
         panel.load();
@@ -68,7 +68,7 @@ class GameLoaderTest {
         assertTrue(applet instanceof Context);
         LoaderPanel panel = new LoaderPanel(loader);
         panel.setPreferredSize(new Dimension(400, 300));
-        Methodfi.Methoda(panel, applet);
+        LoadJob.showApplet(panel, applet);
         assertSame(applet, panel.getComponent(0));
         assertEquals(LoadPhase.BLANK, LoaderPanel.getState(panel));
         panel.setPreferredSize(new Dimension(765, 503));
@@ -81,17 +81,17 @@ class GameLoaderTest {
 
     @Test
     void gameClientReadsThePatchedGame() throws Exception {
-        Loader running = new Loader(1, new Methodgd(StandIn.hooks()));
+        Loader running = new Loader(1, new Patcher(StandIn.hooks()));
         Applet applet = running.launch(entries, STUB);
         applet.init();
-        GameClientImpl client = Methodxb.Methoda(new Methodxb(running));
+        GameClientImpl client = GameService.client(new GameService(running));
         Player player = client.world().player();
         assertEquals("Zezima", player.name());
         assertEquals(3200, player.coord().x);
         assertEquals(0, player.coord().plane);
         assertEquals(0, player.held(Player.Slot.HEAD));
         assertEquals(1154, client.account().experience(Skill.ATTACK));
-        assertNull(Methodxb.Methoda(new Methodxb(new Loader(1, new Methodgd(Map.of())))));
+        assertNull(GameService.client(new GameService(new Loader(1, new Patcher(Map.of())))));
     }
 
     static final java.util.List<Loader> started = new java.util.ArrayList<>();
@@ -103,7 +103,7 @@ class GameLoaderTest {
     }
 
     static Loader running() throws Exception {
-        Loader running = new Loader(1, new Methodgd(StandIn.hooks()));
+        Loader running = new Loader(1, new Patcher(StandIn.hooks()));
         started.add(running);
         start(running);
         return running;
@@ -120,8 +120,8 @@ class GameLoaderTest {
         Loader reloaded = running();
         reloaded.Methodb();
         start(reloaded);
-        Methodxb game = new Methodxb(reloaded);
-        game.Methoda();
+        GameService game = new GameService(reloaded);
+        game.start();
         java.util.concurrent.CompletableFuture<String> seen = new java.util.concurrent.CompletableFuture<>();
         InspectorFuture future = game.schedule(client -> seen.complete(Thread.currentThread().getName() + " "
                 + client.world().player().name() + " " + client.account().experience(Skill.ATTACK)), 0);
@@ -136,7 +136,7 @@ class GameLoaderTest {
         });
         waiter.start();
         Walls.until(() -> waiter.getState() == Thread.State.WAITING);
-        game.Methodb();
+        game.stop();
         assertTrue(future.cancelled());
         waiter.join(5000);
         assertFalse(waiter.isAlive());
@@ -144,8 +144,8 @@ class GameLoaderTest {
 
     @Test
     void xpTrackerRecordsABaselineThenReportsChanges() throws Exception {
-        Methodxb game = new Methodxb(running());
-        game.Methoda();
+        GameService game = new GameService(running());
+        game.start();
         BuddyTrackerPlugin tracker = new BuddyTrackerPlugin();
         java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
         java.io.PrintStream out = System.out;
@@ -156,15 +156,15 @@ class GameLoaderTest {
             Walls.until(() -> printed.toString().contains("0 [[0"));
         } finally {
             System.setOut(out);
-            game.Methodb();
+            game.stop();
         }
         assertTrue(printed.toString().startsWith("1 [[0"), printed.toString());
     }
 
     @Test
     void buddyTrackerSchedulesItsTaskAndCancelsItOnStop() throws Exception {
-        Methodxb game = new Methodxb(running());
-        game.Methoda();
+        GameService game = new GameService(running());
+        game.start();
         BuddyTrackerPlugin tracker = new BuddyTrackerPlugin();
         com.obbera.plugin.PluginContext context = new com.obbera.plugin.PluginContext() {
             @SuppressWarnings("unchecked")
@@ -186,6 +186,6 @@ class GameLoaderTest {
         BuddyTrackerPlugin.setBaseline(tracker, null);
         Thread.sleep(1500);
         assertNull(BuddyTrackerPlugin.baselineOf(tracker));
-        game.Methodb();
+        game.stop();
     }
 }

@@ -36,8 +36,8 @@ class HookTest {
         return cw.toByteArray();
     }
 
-    static Class<?> load(Methodef... changes) throws Exception {
-        byte[] patched = new Methodgd(Map.of("Sample", List.of(changes))).Methoda("Sample", sample());
+    static Class<?> load(Transform... changes) throws Exception {
+        byte[] patched = new Patcher(Map.of("Sample", List.of(changes))).patch("Sample", sample());
         ClassLoader loader = new ClassLoader(HookTest.class.getClassLoader()) {
             @Override
             protected Class<?> findClass(String name) {
@@ -53,8 +53,8 @@ class HookTest {
         five.add(new InsnNode(Opcodes.POP));
         five.add(new InsnNode(Opcodes.ICONST_5));
         Class<?> type = load(new StringTransform("com/obbera/SkillEntry"),
-                new MemberFactory(new Methodfe("getExperience", "()I", "value", "I", 3)),
-                new MemberFactory(new Methodee("raw", "()I", "value", "I")),
+                new MemberFactory(new MultipliedGetter("getExperience", "()I", "value", "I", 3)),
+                new MemberFactory(new Getter("raw", "()I", "value", "I")),
                 new MatchingPatch(0, "base", "()I", 0, five),
                 new BytecodeInjector("Sample", "forward", "(LSample;)V", 1));
         Object sample = type.getConstructor().newInstance();
@@ -68,7 +68,7 @@ class HookTest {
     void hookTransformStopsAtItsHiddenNames() {
         ClassNode node = new ClassNode();
         new ClassReader(sample()).accept(node, 0);
-        new HookTransform(List.of(new HookEntry("hook", "()I", "Sample", "value", "I"))).Methoda(node);
+        new HookTransform(List.of(new HookEntry("hook", "()I", "Sample", "value", "I"))).apply(node);
         assertEquals(List.of("com/obbera/Script"), node.interfaces);
         assertEquals("", node.fields.get(1).name);
         assertEquals("hook", node.methods.get(node.methods.size() - 1).name);
@@ -78,6 +78,6 @@ class HookTest {
     @Test
     void patcherLeavesClassesThatTheHooksDoNotName() {
         byte[] bytes = sample();
-        assertSame(bytes, new Methodgd(Map.of()).Methoda("Sample", bytes));
+        assertSame(bytes, new Patcher(Map.of()).patch("Sample", bytes));
     }
 }

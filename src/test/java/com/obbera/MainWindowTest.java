@@ -57,11 +57,11 @@ class MainWindowTest {
         gui.expand(widget);
         Walls.settle();
         assertTrue(gui.expanded(widget));
-        assertTrue(Walls.onFx(() -> Methodwd.Methode(MainWindow.getRightPanel(window)).getChildren().contains(label)));
+        assertTrue(Walls.onFx(() -> DockPanel.getContent(MainWindow.getRightPanel(window)).getChildren().contains(label)));
         gui.collapse(widget);
         Walls.settle();
         assertFalse(gui.expanded(widget));
-        assertFalse(Walls.onFx(() -> Methodwd.Methode(MainWindow.getRightPanel(window)).getChildren().contains(label)));
+        assertFalse(Walls.onFx(() -> DockPanel.getContent(MainWindow.getRightPanel(window)).getChildren().contains(label)));
         gui.remove(widget);
         Walls.settle();
         assertFalse(gui.contains(widget));
@@ -74,7 +74,7 @@ class MainWindowTest {
         gui.add(action);
         Walls.settle();
         assertTrue(gui.contains(action));
-        Methods button = MainWindow.getViewPanel(window).Methodb().stream().filter(b -> b.Methoda == action).findFirst().orElseThrow();
+        ActionButton button = MainWindow.getViewPanel(window).Methodb().stream().filter(b -> b.action == action).findFirst().orElseThrow();
         Walls.onFx(() -> {
             button.fire();
             return null;
@@ -91,7 +91,7 @@ class MainWindowTest {
         ContextMenuDialog dialog = Walls.onFx(() -> new ContextMenuDialog(resizer));
         ContextMenu menu = Walls.onFx(() -> (ContextMenu) javafx.stage.Window.getWindows().stream()
                 .filter(ContextMenu.class::isInstance).reduce((a, b) -> b).orElseThrow());
-        MenuItem medium = Walls.onFx(() -> menu.getItems().get(Methodtb.MEDIUM.ordinal()));
+        MenuItem medium = Walls.onFx(() -> menu.getItems().get(SizePreset.MEDIUM.ordinal()));
         Walls.onFx(() -> {
             medium.fire();
             return null;

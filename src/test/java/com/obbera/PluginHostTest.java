@@ -25,15 +25,15 @@ class PluginHostTest {
 
     @Test
     void builtInPluginsStartAndStopThroughManager() {
-        Methodih manager = ObbeRa.Methodf();
-        List<String> names = manager.Methodb(ClassPluginContext.class).stream().map(BasePlugin::name).sorted().collect(Collectors.toList());
+        PluginManager manager = ObbeRa.manager();
+        List<String> names = manager.plugins(ClassPluginContext.class).stream().map(BasePlugin::name).sorted().collect(Collectors.toList());
         assertEquals(List.of("Applet Reloader", "Applet Resizer", "Buddy Tracker", "Developer Console"), names);
-        for (ClassPluginContext plugin : manager.Methodb(ClassPluginContext.class)) {
+        for (ClassPluginContext plugin : manager.plugins(ClassPluginContext.class)) {
             assertTrue(plugin.isRunning(), plugin.name());
-            manager.Methodd(plugin);
+            manager.stop(plugin);
             assertFalse(plugin.isRunning());
             assertThrows(IllegalStateException.class, plugin::stop);
-            manager.Methoda(plugin);
+            manager.start(plugin);
             assertTrue(plugin.isRunning());
             assertThrows(IllegalStateException.class, plugin::start);
         }
@@ -42,7 +42,7 @@ class PluginHostTest {
     @Test
     void pluginReadsAndWritesTypedSettings() {
         BasePlugin plugin = Walls.plugin("Buddy Tracker");
-        plugin.getProperties().put("speed", new TypedEntry(Methodp.TEXT_FIELD, "1", null));
+        plugin.getProperties().put("speed", new TypedEntry(SettingType.TEXT_FIELD, "1", null));
         plugin.set("speed", "2");
         assertEquals("2", plugin.<String>get("speed"));
         assertThrows(IllegalArgumentException.class, () -> plugin.get("colour"));

@@ -173,7 +173,7 @@ class RemotePluginTest {
             assertArrayEquals(TEXT, in.readAllBytes());
         }
         Walls.mainWindow();
-        UrlPlugin plugin = new UrlPlugin(ObbeRa.Methodf(), new CacheEntry(9, true, "hash", "Plugin", new Bundle()));
+        UrlPlugin plugin = new UrlPlugin(ObbeRa.manager(), new CacheEntry(9, true, "hash", "Plugin", new Bundle()));
         MalformedURLException wall = assertThrows(MalformedURLException.class, plugin::createPlugin);
         assertEquals("no protocol: 9", wall.getMessage());
     }

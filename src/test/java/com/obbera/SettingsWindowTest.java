@@ -44,24 +44,24 @@ class SettingsWindowTest {
 
     @Test
     void settingsWindowOpensAndSwitchesTabs() throws Exception {
-        IllegalArgumentException wall = assertThrows(IllegalArgumentException.class, () -> new MainFrame(ObbeRa.Methodd()));
+        IllegalArgumentException wall = assertThrows(IllegalArgumentException.class, () -> new MainFrame(ObbeRa.window()));
         assertEquals("key can't be empty", wall.getMessage());
         new VisibilityHandler(null).handle(null);
         assertTrue(frame.isVisible());
         assertNotNull(Walls.onFx(() -> MainFrame.buildScene(frame)));
-        Methodrc bar = frame.getTitleBar();
+        NavigationBar bar = frame.getTitleBar();
         Walls.onFx(() -> {
-            Methodrc.Methodb(bar).fire();
+            NavigationBar.getPlugins(bar).fire();
             return null;
         });
         assertSame(content.getPluginsPanel(), shown());
         Walls.onFx(() -> {
-            Methodrc.Methodc(bar).fire();
+            NavigationBar.getDevelopment(bar).fire();
             return null;
         });
         assertSame(content.getDevelopmentPanel(), shown());
         Walls.onFx(() -> {
-            Methodrc.Methoda(bar).fire();
+            NavigationBar.getGeneral(bar).fire();
             return null;
         });
         assertSame(content.getGeneralPanel(), shown());
@@ -69,50 +69,50 @@ class SettingsWindowTest {
 
     @Test
     void generalTogglesSetTheStartsFlags() throws Exception {
-        Methodgf general = content.getGeneralPanel();
+        GeneralPanel general = content.getGeneralPanel();
         Walls.onFx(() -> {
-            general.Methoda.fire();
-            general.Methodb.fire();
+            general.devToggle.fire();
+            general.localToggle.fire();
             return null;
         });
-        assertTrue(ObbeRa.Methodb());
-        assertTrue(ObbeRa.Methoda);
+        assertTrue(ObbeRa.isDev());
+        assertTrue(ObbeRa.localResources);
         Walls.onFx(() -> {
-            general.Methoda.fire();
-            general.Methodb.fire();
+            general.devToggle.fire();
+            general.localToggle.fire();
             return null;
         });
-        assertFalse(ObbeRa.Methodb());
-        assertFalse(ObbeRa.Methoda);
+        assertFalse(ObbeRa.isDev());
+        assertFalse(ObbeRa.localResources);
     }
 
     @Test
     void pluginRowsStopAtTheirHiddenColourAndRemovalRefreshesTheList() throws Exception {
         BasePlugin reloader = Walls.plugin("Applet Reloader");
-        Methodj panel = content.getPluginsPanel();
+        PluginsPanel panel = content.getPluginsPanel();
         IllegalArgumentException wall = Walls.onFx(() -> assertThrows(IllegalArgumentException.class, () -> new EntryRow(panel, reloader)));
         assertEquals("Invalid color specification", wall.getMessage());
         Walls.onFx(() -> {
-            new RemoveTask(ObbeRa.Methodf(), reloader).run();
+            new RemoveTask(ObbeRa.manager(), reloader).run();
             return null;
         });
         assertFalse(reloader.isRunning());
-        assertFalse(ObbeRa.Methodf().Methodb(BasePlugin.class).contains(reloader));
+        assertFalse(ObbeRa.manager().plugins(BasePlugin.class).contains(reloader));
     }
 
     @Test
     void stoppedPluginsSettingsAreWrittenBackByType() throws Exception {
         BasePlugin tracker = Walls.plugin("Buddy Tracker");
-        ObbeRa.Methodf().Methodd(tracker);
+        ObbeRa.manager().stop(tracker);
         Map<String, TypedEntry> settings = tracker.getProperties();
-        settings.put("name", new TypedEntry(Methodp.TEXT_FIELD, "a", null));
+        settings.put("name", new TypedEntry(SettingType.TEXT_FIELD, "a", null));
         Walls.onFx(() -> assertThrows(IllegalArgumentException.class, () -> new PluginPanel(tracker)));
         settings.clear();
         PluginPanel panel = Walls.onFx(() -> new PluginPanel(tracker));
-        settings.put("name", new TypedEntry(Methodp.TEXT_FIELD, "a", null));
-        settings.put("mode", new TypedEntry(Methodp.COMBO_BOX, "x", new LinkedList<>(List.of("x", "y"))));
-        settings.put("on", new TypedEntry(Methodp.TOGGLE, false, null));
-        settings.put("names", new TypedEntry(Methodp.LIST, new LinkedList<>(List.of("bob")), null));
+        settings.put("name", new TypedEntry(SettingType.TEXT_FIELD, "a", null));
+        settings.put("mode", new TypedEntry(SettingType.COMBO_BOX, "x", new LinkedList<>(List.of("x", "y"))));
+        settings.put("on", new TypedEntry(SettingType.TOGGLE, false, null));
+        settings.put("names", new TypedEntry(SettingType.LIST, new LinkedList<>(List.of("bob")), null));
         Walls.onFx(() -> {
             new TextFieldKeyHandler(panel, "name", new TextField("b")).handle(null);
             ComboBox<String> combo = new ComboBox<>();
@@ -148,7 +148,7 @@ class SettingsWindowTest {
     }
 
     static List<String> localPlugins() {
-        return ObbeRa.Methodf().Methodb(Methodog.class).stream().map(p -> p.Methodk().getName()).toList();
+        return ObbeRa.manager().plugins(DevPluginContext.class).stream().map(p -> p.getFile().getName()).toList();
     }
 
     @Test
@@ -188,19 +188,19 @@ class SettingsWindowTest {
         assertEquals("Local Plugin", Walls.plugin("Local Plugin").name());
 
         Walls.settle();
-        ListView<Methodog> list = DropListPane.getListView(pane);
-        List<String> listed = Walls.onFx(() -> list.getItems().stream().map(p -> p.Methodk().getName()).toList());
+        ListView<DevPluginContext> list = DropListPane.getListView(pane);
+        List<String> listed = Walls.onFx(() -> list.getItems().stream().map(p -> p.getFile().getName()).toList());
         assertTrue(listed.containsAll(List.of(added.getName(), dropped.getName())), listed.toString());
-        Methodog chosen = Walls.onFx(() -> {
+        DevPluginContext chosen = Walls.onFx(() -> {
             list.getSelectionModel().clearSelection();
-            list.getSelectionModel().select(list.getItems().stream().filter(p -> p.Methodk().equals(dropped)).findFirst().orElseThrow());
+            list.getSelectionModel().select(list.getItems().stream().filter(p -> p.getFile().equals(dropped)).findFirst().orElseThrow());
             new RemoveActionHandler(pane).handle(new ActionEvent());
             return list.getSelectionModel().getSelectedItem();
         });
         Walls.settle();
         assertFalse(localPlugins().contains(dropped.getName()));
         assertFalse(Walls.onFx(() -> list.getItems().contains(chosen)));
-        Methodog changed = Walls.onFx(() -> list.getItems().stream().filter(p -> p.Methodk().equals(added)).findFirst().orElseThrow());
+        DevPluginContext changed = Walls.onFx(() -> list.getItems().stream().filter(p -> p.getFile().equals(added)).findFirst().orElseThrow());
         assertTrue(added.setLastModified(added.lastModified() - 10_000));
         FileCell reused = Walls.onFx(() -> {
             FileCell cell = new FileCell();

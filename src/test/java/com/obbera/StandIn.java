@@ -39,30 +39,30 @@ final class StandIn {
         return jar;
     }
 
-    static Map<String, List<Methodef>> hooks() {
-        Map<String, List<Methodef>> hooks = new HashMap<>();
+    static Map<String, List<Transform>> hooks() {
+        Map<String, List<Transform>> hooks = new HashMap<>();
         InsnList tick = new InsnList();
         tick.add(new VarInsnNode(Opcodes.ALOAD, 0));
         tick.add(new MethodInsnNode(Opcodes.INVOKESTATIC, "com/obbera/Hook", "tick", "(Lcom/obbera/Callback;)V", false));
         hooks.put("Client", new ArrayList<>(List.of(new StringTransform("com/obbera/Context"),
                 new MatchingPatch(0, "cycle", "()V", 0, tick),
-                new MemberFactory(new Methodee("getSession", "()Lcom/obbera/PlayerState;", "me", "LPlayer;")),
-                new MemberFactory(new Methodee("getPlayer", "()Lcom/obbera/PlayerInfo;", "info", "LInfo;")))));
+                new MemberFactory(new Getter("getSession", "()Lcom/obbera/PlayerState;", "me", "LPlayer;")),
+                new MemberFactory(new Getter("getPlayer", "()Lcom/obbera/PlayerInfo;", "info", "LInfo;")))));
         hooks.put("Player", List.of(new StringTransform("com/obbera/PlayerState"),
-                new MemberFactory(new Methodfe("getX", "()I", "x", "I", 3)),
-                new MemberFactory(new Methodfe("getY", "()I", "y", "I", 3)),
-                new MemberFactory(new Methodee("getPlane", "()I", "plane", "I")),
-                new MemberFactory(new Methodee("getAppearance", "()Lcom/obbera/Appearance;", "look", "LLook;")),
-                new MemberFactory(new Methodee("getName", "()Ljava/lang/String;", "name", "Ljava/lang/String;"))));
+                new MemberFactory(new MultipliedGetter("getX", "()I", "x", "I", 3)),
+                new MemberFactory(new MultipliedGetter("getY", "()I", "y", "I", 3)),
+                new MemberFactory(new Getter("getPlane", "()I", "plane", "I")),
+                new MemberFactory(new Getter("getAppearance", "()Lcom/obbera/Appearance;", "look", "LLook;")),
+                new MemberFactory(new Getter("getName", "()Ljava/lang/String;", "name", "Ljava/lang/String;"))));
         hooks.put("Look", List.of(new StringTransform("com/obbera/Appearance"),
-                new MemberFactory(new Methodee("getSlots", "()[I", "slots", "[I"))));
+                new MemberFactory(new Getter("getSlots", "()[I", "slots", "[I"))));
         hooks.put("Info", List.of(new StringTransform("com/obbera/PlayerInfo"),
-                new MemberFactory(new Methodee("getSkills", "()[Lcom/obbera/SkillEntry;", "skills", "[LSkill;")),
-                new MemberFactory(new Methodee("getStats", "()Lcom/obbera/Values;", "stats", "LStats;"))));
+                new MemberFactory(new Getter("getSkills", "()[Lcom/obbera/SkillEntry;", "skills", "[LSkill;")),
+                new MemberFactory(new Getter("getStats", "()Lcom/obbera/Values;", "stats", "LStats;"))));
         hooks.put("Skill", List.of(new StringTransform("com/obbera/SkillEntry"),
-                new MemberFactory(new Methodee("getExperience", "()I", "xp", "I"))));
+                new MemberFactory(new Getter("getExperience", "()I", "xp", "I"))));
         hooks.put("Stats", List.of(new StringTransform("com/obbera/Values"),
-                new MemberFactory(new Methodee("getValues", "()[I", "values", "[I"))));
+                new MemberFactory(new Getter("getValues", "()[I", "values", "[I"))));
         return hooks;
     }
 }

@@ -68,18 +68,18 @@ final class Walls {
     /** The main window, completed past the empty layout position, with its scenes attached, and made the start's. */
     static MainWindow mainWindow() throws Exception {
         startFx();
-        assertThrows(IllegalArgumentException.class, () -> new MainWindow(ObbeRa.Methode()));
+        assertThrows(IllegalArgumentException.class, () -> new MainWindow(ObbeRa.loader()));
         MainWindow window = newest(MainWindow.class);
         ViewPanel view = new ViewPanel();
         set(window, "viewPanel", view);
-        Methodwd left = new Methodwd(window, Location.LEFT, view);
-        Methodwd right = new Methodwd(window, Location.RIGHT, view);
-        Methodwd bottom = new Methodwd(window, Location.BOTTOM, view);
+        DockPanel left = new DockPanel(window, Location.LEFT, view);
+        DockPanel right = new DockPanel(window, Location.RIGHT, view);
+        DockPanel bottom = new DockPanel(window, Location.BOTTOM, view);
         set(window, "leftPanel", left);
         set(window, "rightPanel", right);
         set(window, "bottomPanel", bottom);
         @SuppressWarnings("unchecked")
-        Set<Methodwd> docks = MainWindow.getDockPanels(window);
+        Set<DockPanel> docks = MainWindow.getDockPanels(window);
         docks.addAll(Arrays.asList(left, right, bottom));
         set(window, "contentPanel", new ContentPanel(window));
         set(window, "dragLabel", new JLabel());
@@ -88,7 +88,7 @@ final class Walls {
             MainWindow.attachScenes(window, new JFXPanel[]{view, left, right, bottom});
             return null;
         });
-        ObbeRa.Methoda(window);
+        ObbeRa.start(window);
         settle();
         return window;
     }
@@ -97,12 +97,12 @@ final class Walls {
     static MainFrame settingsWindow(MainWindow owner) throws Exception {
         assertThrows(IllegalArgumentException.class, () -> new MainFrame(owner));
         MainFrame frame = newest(MainFrame.class);
-        set(frame, "titleBar", onFx(() -> new Methodrc(frame)));
+        set(frame, "titleBar", onFx(() -> new NavigationBar(frame)));
         set(frame, "content", onFx(() -> new SettingsPanel(frame)));
         return frame;
     }
 
     static BasePlugin plugin(String name) {
-        return ObbeRa.Methodf().Methodb(BasePlugin.class).stream().filter(p -> p.name().equals(name)).findFirst().orElseThrow();
+        return ObbeRa.manager().plugins(BasePlugin.class).stream().filter(p -> p.name().equals(name)).findFirst().orElseThrow();
     }
 }

@@ -1,8 +1,0 @@
-package com.obbera;
-
-import org.objectweb.asm.tree.ClassNode;
-
-/** A change that the patcher makes to a game class. */
-interface Methodef {
-    void Methoda(ClassNode node);
-}

@@ -1,5 +1,0 @@
-package com.obbera;
-
-public interface Methodld {
-	void Methoda(PackEntry value);
-}

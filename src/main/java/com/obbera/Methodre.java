@@ -1,8 +1,0 @@
-package com.obbera;
-
-import java.awt.Window;
-
-/** A window that ShowWindowTask shows. */
-class Methodre {
-    Window Methoda;
-}

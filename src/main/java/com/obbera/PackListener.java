@@ -1,0 +1,5 @@
+package com.obbera;
+
+public interface PackListener {
+	void entryLoaded(PackEntry value);
+}

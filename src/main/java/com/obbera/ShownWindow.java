@@ -1,0 +1,8 @@
+package com.obbera;
+
+import java.awt.Window;
+
+/** A window that ShowWindowTask shows. */
+class ShownWindow {
+    Window window;
+}

@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-@Methodtj(Methoda = PartList.class)
-@Methodk(Methoda = 2)
-public class Bag extends Methodan<PartList> {
+@PacketMessage(value = PartList.class)
+@PacketId(value = 2)
+public class Bag extends LinkPacket<PartList> {
 	private final ConcurrentLinkedQueue<PartWrapper> parts = new ConcurrentLinkedQueue<>();
 
 	public Bag(PartWrapper... parts) {
@@ -14,7 +14,7 @@ public class Bag extends Methodan<PartList> {
 	}
 
 	public Bag(PartList model) {
-		Methodb(model);
+		fromMessage(model);
 	}
 
 	public Bag() { }
@@ -26,7 +26,7 @@ public class Bag extends Methodan<PartList> {
 	public void addParts(PartWrapper ... wrappers) { Collections.addAll(parts, wrappers); }
 
 	@Override
-	public PartList Methodb() {
+	public PartList toMessage() {
 		int value = Toggles.value;
 
 		PartListBuilder builder = PartList.newBuilder();
@@ -44,7 +44,7 @@ public class Bag extends Methodan<PartList> {
 	}
 
 	@Override
-	public void Methodb(PartList model) {
+	public void fromMessage(PartList model) {
 		int value = Toggles.value;
 
 		for (Part part : model.getParts()) {

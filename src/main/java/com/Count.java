@@ -3,9 +3,9 @@ package com;
 /**
  * Node wrapping one int for CountValue messages. It defaults to 0.
  */
-@Methodk(Methoda = 9)
-@Methodtj(Methoda = CountValue.class)
-public class Count extends Methodan<CountValue> {
+@PacketId(value = 9)
+@PacketMessage(value = CountValue.class)
+public class Count extends LinkPacket<CountValue> {
   private int value;
 
   public Count(int value) {
@@ -13,7 +13,7 @@ public class Count extends Methodan<CountValue> {
   }
 
   public Count(CountValue countValue) {
-    Methodb(countValue);
+    fromMessage(countValue);
   }
 
   public Count() {
@@ -29,9 +29,9 @@ public class Count extends Methodan<CountValue> {
   }
 
   @Override
-  public CountValue Methodb() {
+  public CountValue toMessage() {
     CountValueBuilder builder = CountValue.newBuilder();
-    builder.setExtras(Methodc());
+    builder.setExtras(id());
     builder.setValue(value);
     return builder.build();
   }
@@ -40,7 +40,7 @@ public class Count extends Methodan<CountValue> {
    * Restores only the value, while toMessage also copies the extras.
    */
   @Override
-  public void Methodb(CountValue value) {
+  public void fromMessage(CountValue value) {
     setValue(value.getValue());
   }
 }

@@ -4,9 +4,9 @@ import java.util.UUID;
 import lombok.Getter;
 import lombok.Setter;
 
-@Methodk(Methoda = 29)
-@Methodtj(Methoda = Entity.class)
-public class EntityRef extends Methodan<Entity> {
+@PacketId(value = 29)
+@PacketMessage(value = Entity.class)
+public class EntityRef extends LinkPacket<Entity> {
 	@Getter
 	@Setter
 	private Identity identity;
@@ -27,22 +27,22 @@ public class EntityRef extends Methodan<Entity> {
 	 * The identity is rebuilt from the entity's identity. toEntity sends back only the id and the
 	 * name.
 	 */
-	public EntityRef(Entity entity) { Methodb(entity); }
+	public EntityRef(Entity entity) { fromMessage(entity); }
 
 	public EntityRef() {
 		identity = new Identity();
 	}
 
 	@Override
-	public Entity Methodb() {
+	public Entity toMessage() {
 		EntityBuilder builder = Entity.newBuilder();
-		builder.set(Methodc());
+		builder.set(id());
 		builder.set(identity.getName());
 		return builder.build();
 	}
 
 	@Override
-	public void Methodb(Entity entity) {
+	public void fromMessage(Entity entity) {
 		identity = new Identity(entity.getIdentity());
 	}
 }

@@ -3,9 +3,9 @@ package com;
 /**
  * Version 18 model of Entry. toEntry and fromEntry must cover the same six fields.
  */
-@Methodtj(Methoda = LogEntry.class)
-@Methodk(Methoda = 18)
-public class EntryModel extends Methodan<LogEntry> {
+@PacketMessage(value = LogEntry.class)
+@PacketId(value = 18)
+public class EntryModel extends LinkPacket<LogEntry> {
     private long timestamp;
     private int code;
     private String tag;
@@ -29,7 +29,7 @@ public class EntryModel extends Methodan<LogEntry> {
 
     public EntryModel(LogEntry entry) {
         // Copies all six fields from the entry, so entry must be non-null.
-        Methodb(entry);
+        fromMessage(entry);
     }
 
     /**
@@ -94,10 +94,10 @@ public class EntryModel extends Methodan<LogEntry> {
     }
 
     @Override
-    public LogEntry Methodb() {
+    public LogEntry toMessage() {
         LogEntryBuilder entryBuilder = LogEntry.newBuilder();
         // Type comes from getType, not from a field of this class.
-        entryBuilder.setType(Methodc());
+        entryBuilder.setType(id());
         entryBuilder.setTimestamp(timestamp);
         entryBuilder.setCode(code);
         entryBuilder.setTag(tag);
@@ -108,7 +108,7 @@ public class EntryModel extends Methodan<LogEntry> {
     }
 
     @Override
-    public void Methodb(LogEntry entry) {
+    public void fromMessage(LogEntry entry) {
         // The entry's type is not read back here, only the six data fields.
         setTimestamp(entry.getTimestamp());
         setCode(entry.getCode());

@@ -1,8 +1,8 @@
 package com;
 
-@Methodk(Methoda = 28)
-@Methodtj(Methoda = PairEntry.class)
-public class IntPairEntry extends Methodan<PairEntry> {
+@PacketId(value = 28)
+@PacketMessage(value = PairEntry.class)
+public class IntPairEntry extends LinkPacket<PairEntry> {
 	public IntPairEntry(int first, int second) {
 		super();
 		this.first = first;
@@ -11,7 +11,7 @@ public class IntPairEntry extends Methodan<PairEntry> {
 
 	public IntPairEntry(PairEntry source) {
 		super();
-		Methodb(source);
+		fromMessage(source);
 	}
 
 	public IntPairEntry() {
@@ -37,16 +37,16 @@ public class IntPairEntry extends Methodan<PairEntry> {
 	}
 
 	@Override
-	public PairEntry Methodb() {
+	public PairEntry toMessage() {
 		PairEntryBuilder eb = PairEntry.newBuilder();
-		eb.setTag(Methodc());
+		eb.setTag(id());
 		eb.setFirst(first);
 		eb.setSecond(second);
 		return eb.build();
 	}
 
 	@Override
-	public void Methodb(PairEntry buffer) {
+	public void fromMessage(PairEntry buffer) {
 		this.first = buffer.getFirst();
 		this.second = buffer.getSecond();
 	}

@@ -2,9 +2,9 @@ package com;
 
 import java.util.UUID;
 
-@Methodtj(Methoda = Methodjf.class)
-@Methodk(Methoda = 24)
-public class Methodnn extends Methodan<Methodjf> {
+@PacketMessage(value = Methodjf.class)
+@PacketId(value = 24)
+public class Methodnn extends LinkPacket<Methodjf> {
 	
 	private UUID uuid;
 	private String name;
@@ -24,7 +24,7 @@ public class Methodnn extends Methodan<Methodjf> {
 	}
 	
 	public Methodnn(Methodjf proto) {
-		Methodb(proto);
+		fromMessage(proto);
 	}
 	
 	/**
@@ -51,10 +51,10 @@ public class Methodnn extends Methodan<Methodjf> {
 	}
 
 	@Override
-	public Methodjf Methodb() {
+	public Methodjf toMessage() {
 		Methodvb builder = Methodjf.Methodm();
-		builder.Methoda(Methodc());
-		// The UUID is stored as two longs, most significant first; Methodb(Methodjf) rebuilds it
+		builder.Methoda(id());
+		// The UUID is stored as two longs, most significant first; fromMessage(Methodjf) rebuilds it
 		// in that order.
 		builder.Methoda(uuid.getMostSignificantBits());
 		builder.Methodb(uuid.getLeastSignificantBits());
@@ -63,7 +63,7 @@ public class Methodnn extends Methodan<Methodjf> {
 	}
 
 	@Override
-	public void Methodb(Methodjf proto) {
+	public void fromMessage(Methodjf proto) {
 		this.Methoda(new UUID(proto.Methodo(), proto.Methodq()));
 		this.Methoda(proto.Methodn());
 	}

@@ -2,9 +2,9 @@ package com;
 
 import com.google.protobuf.ByteString;
 
-@Methodk(Methoda = 19)
-@Methodtj(Methoda = NodeRecord.class)
-public class RecordNode extends Methodan<NodeRecord> {
+@PacketId(value = 19)
+@PacketMessage(value = NodeRecord.class)
+public class RecordNode extends LinkPacket<NodeRecord> {
   private int id;
   private String name;
   private int size;
@@ -20,7 +20,7 @@ public class RecordNode extends Methodan<NodeRecord> {
   }
 
   public RecordNode(NodeRecord value) {
-    Methodb(value);
+    fromMessage(value);
   }
 
   /**
@@ -76,11 +76,11 @@ public class RecordNode extends Methodan<NodeRecord> {
   }
 
   @Override
-  public NodeRecord Methodb() {
+  public NodeRecord toMessage() {
     final boolean skipName = InternalFlags.MODE != 0;
 
     NodeRecordBuilder builder = NodeRecord.newBuilder();
-    builder.setExtras(Methodc());
+    builder.setExtras(id());
     builder.setId(id);
     // The name is left unset while the mode flag is on.
     if (!skipName) {
@@ -103,7 +103,7 @@ public class RecordNode extends Methodan<NodeRecord> {
    * not share.
    */
   @Override
-  public void Methodb(NodeRecord value) {
+  public void fromMessage(NodeRecord value) {
     setId(value.getId());
     setName(value.getName());
     setSize(value.getSize());

@@ -1,8 +1,8 @@
 package com;
 
-@Methodtj(Methoda = SettingsProto.class)
-@Methodk(Methoda = 16)
-public class Settings extends Methodan<SettingsProto>
+@PacketMessage(value = SettingsProto.class)
+@PacketId(value = 16)
+public class Settings extends LinkPacket<SettingsProto>
 {
 
 	/**
@@ -23,7 +23,7 @@ public class Settings extends Methodan<SettingsProto>
 
 	public Settings(SettingsProto proto)
 	{
-		Methodb(proto);
+		fromMessage(proto);
 	}
 
 
@@ -58,7 +58,7 @@ public class Settings extends Methodan<SettingsProto>
 
 
 	@Override
-	public SettingsProto Methodb()
+	public SettingsProto toMessage()
 	{
 		SettingsProtoBuilder builder = SettingsProto.newBuilder();
 		// The name comes from the inherited getName(), so it must be set before converting.
@@ -71,7 +71,7 @@ public class Settings extends Methodan<SettingsProto>
 
 
 	@Override
-	public void Methodb(SettingsProto proto)
+	public void fromMessage(SettingsProto proto)
 	{
 		size = proto.getSize();
 		enabled = proto.getEnabled();

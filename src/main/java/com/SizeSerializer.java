@@ -1,6 +1,6 @@
 package com;
 
-@Methodk(Methoda = 11)
+@PacketId(value = 11)
 public class SizeSerializer implements Serializer<Sized> {
 
 	private static final String LABEL;

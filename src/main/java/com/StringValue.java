@@ -1,7 +1,7 @@
 package com;
 
-@Methodtj(Methoda = StringMessage.class) @Methodk(Methoda = 12)
-public class StringValue extends Methodan<StringMessage> {
+@PacketMessage(value = StringMessage.class) @PacketId(value = 12)
+public class StringValue extends LinkPacket<StringMessage> {
 
   private String value;
   
@@ -10,7 +10,7 @@ public class StringValue extends Methodan<StringMessage> {
   }
   
   public StringValue(StringMessage message) {
-    Methodb(message);
+    fromMessage(message);
   }
   
   public StringValue() {
@@ -34,15 +34,15 @@ public class StringValue extends Methodan<StringMessage> {
   }
 
   @Override
-  public StringMessage Methodb() {
+  public StringMessage toMessage() {
     StringMessage.Builder builder = StringMessage.newBuilder();
-    builder.setTag(Methodc());
+    builder.setTag(id());
     builder.setValue(this.value);
     return builder.build();
   }
 
   @Override
-  public void Methodb(StringMessage message) {
+  public void fromMessage(StringMessage message) {
     // Replaces the value outright; nothing else is read from the message.
     this.value = message.getValue();
   }

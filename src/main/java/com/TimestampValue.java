@@ -1,8 +1,8 @@
 package com;
 
-@Methodtj(Methoda = TimestampProto.class)
-@Methodk(Methoda = 4)
-public class TimestampValue extends Methodan<TimestampProto> {
+@PacketMessage(value = TimestampProto.class)
+@PacketId(value = 4)
+public class TimestampValue extends LinkPacket<TimestampProto> {
   /**
    * Creates a Value
    * @param tsInMilli time in millisecond
@@ -18,7 +18,7 @@ public class TimestampValue extends Methodan<TimestampProto> {
    */
   public TimestampValue(TimestampProto value) {
     super();
-    Methodb(value);
+    fromMessage(value);
   }
 
   /**
@@ -44,15 +44,15 @@ public class TimestampValue extends Methodan<TimestampProto> {
 
 
   @Override
-  public TimestampProto Methodb() {
+  public TimestampProto toMessage() {
     TimestampProto.Builder builder = TimestampProto.newBuilder();
-    builder.setSeconds(Methodc());
+    builder.setSeconds(id());
     builder.setMillis(millis);
     return builder.build();
   }
 
   @Override
-  public void Methodb(TimestampProto value) {
+  public void fromMessage(TimestampProto value) {
     this.millis = value.getMillis();
   }
 }

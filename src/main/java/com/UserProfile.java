@@ -2,9 +2,9 @@ package com;
 
 import java.util.UUID;
 
-@Methodtj(Methoda = ProfileData.class)
-@Methodk(Methoda = 22)
-public class UserProfile extends Methodan<ProfileData> {
+@PacketMessage(value = ProfileData.class)
+@PacketId(value = 22)
+public class UserProfile extends LinkPacket<ProfileData> {
 
     private static final UUID DEFAULT_UUID = UUID.randomUUID();
 
@@ -22,7 +22,7 @@ public class UserProfile extends Methodan<ProfileData> {
     }
 
     public UserProfile(ProfileData data) {
-        Methodb(data);
+        fromMessage(data);
     }
 
     public UserProfile() {
@@ -59,10 +59,10 @@ public class UserProfile extends Methodan<ProfileData> {
     }
 
     @Override
-    public ProfileData Methodb() {
+    public ProfileData toMessage() {
 
         ProfileBuilder builder = ProfileData.newBuilder();
-        builder.setTypeId(Methodc());
+        builder.setTypeId(id());
 
         builder.setUuidMost(uuid.getMostSignificantBits());
         builder.setUuidLeast(uuid.getLeastSignificantBits());
@@ -73,7 +73,7 @@ public class UserProfile extends Methodan<ProfileData> {
     }
 
     @Override
-    public void Methodb(ProfileData data) {
+    public void fromMessage(ProfileData data) {
         long ug = data.getUuidMost(), leasy = data.getUuidLeast();
         this.uuid = new UUID(ug, leasy);
         this.name = data.getName();

@@ -13,9 +13,9 @@ class PacketsTest {
     @SuppressWarnings({"rawtypes", "unchecked"})
     void eachPacketConvertsToItsMessageAndBack() throws Exception {
         UUID uuid = UUID.randomUUID();
-        List<Methodan<?>> packets = List.of(
+        List<LinkPacket<?>> packets = List.of(
                 new Methodnn(uuid, "name"),
-                new Methodtn(uuid),
+                new SessionResponse(uuid),
                 new UserProfile(uuid, "ann", true),
                 new Count(7),
                 new RecordNode(1, "file", 3, 4, new byte[]{5, 6}),
@@ -26,16 +26,16 @@ class PacketsTest {
                 new StringValue("value"),
                 new TimestampValue(1234L),
                 new Bag(new PartWrapper(Part.getDefaultInstance()), new PartWrapper(Part.getDefaultInstance())),
-                new Methodrn(),
-                new Methodtn((UUID) null));
-        for (Methodan packet : packets) {
-            Message message = packet.Methodb();
+                new SessionRequest(),
+                new SessionResponse((UUID) null));
+        for (LinkPacket packet : packets) {
+            Message message = packet.toMessage();
             Message parsed = message.newBuilderForType().mergeFrom(message.toByteArray()).build();
-            Methodan back = packet.getClass().getDeclaredConstructor().newInstance();
-            back.Methodb(parsed);
-            assertEquals(message, back.Methodb(), packet.getClass().getSimpleName());
+            LinkPacket back = packet.getClass().getDeclaredConstructor().newInstance();
+            back.fromMessage(parsed);
+            assertEquals(message, back.toMessage(), packet.getClass().getSimpleName());
         }
-        assertEquals(9, new Count(7).Methodc());
+        assertEquals(9, new Count(7).id());
         assertEquals(2, ((Bag) packets.get(11)).getParts().length);
     }
 }

@@ -1,12 +1,12 @@
 package com.obbera;
 
-import com.Methodvm;
-import com.Methodrn;
-import com.Methodtn;
+import com.LinkConnection;
+import com.SessionRequest;
+import com.SessionResponse;
 
-final class MessageHandler implements com.Methodfe<Methodrn> {
+final class MessageHandler implements com.PacketHandler<SessionRequest> {
     @Override
-    public void Methoda(Methodvm connection, Methodrn message) {
-        connection.Methoda(new Methodtn(Hub.getInstance().getSessionId()));
+    public void handle(LinkConnection connection, SessionRequest message) {
+        connection.send(new SessionResponse(Hub.getInstance().getSessionId()));
     }
 }

@@ -1,23 +1,23 @@
 package com.obbera;
 
-import com.Methodan;
-import com.Methodrn;
-import com.Methodvm;
+import com.LinkPacket;
+import com.SessionRequest;
+import com.LinkConnection;
 
 import java.net.InetSocketAddress;
 
 public class ServerConnection {
     private static final String host = "".intern();
-    private static final Methodvm connection = Methodvm.Methoda(new InetSocketAddress(host, 4571));
+    private static final LinkConnection connection = LinkConnection.to(new InetSocketAddress(host, 4571));
 
-    public static void send(Methodan... messages) {
-        for (Methodan message : messages) {
-            connection.Methoda(message);
+    public static void send(LinkPacket... messages) {
+        for (LinkPacket message : messages) {
+            connection.send(message);
         }
     }
 
     public static void start() {
-        connection.Methoda(Methodrn.class, new MessageHandler());
-        connection.Methoda();
+        connection.register(SessionRequest.class, new MessageHandler());
+        connection.connect();
     }
 }

@@ -2,8 +2,8 @@ package com.obbera;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.Methodvm;
-import com.Methodtn;
+import com.LinkConnection;
+import com.SessionResponse;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -32,7 +32,7 @@ class ServerLinkTest {
             new StartupTask().run();
             Walls.until(() -> log.contains("packet 10: session " + session));
             UUID other = UUID.randomUUID();
-            ServerConnection.send(new Methodtn(other));
+            ServerConnection.send(new SessionResponse(other));
             Walls.until(() -> log.contains("packet 10: session " + other));
         } finally {
             server.destroy();
@@ -45,9 +45,9 @@ class ServerLinkTest {
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
         }
-        Methodvm link = Methodvm.Methoda(new InetSocketAddress("", port));
-        link.Methoda();
-        assertFalse(link.Methodb());
-        link.Methoda(new Methodtn(UUID.randomUUID()));
+        LinkConnection link = LinkConnection.to(new InetSocketAddress("", port));
+        link.connect();
+        assertFalse(link.isConnected());
+        link.send(new SessionResponse(UUID.randomUUID()));
     }
 }

@@ -8,6 +8,6 @@ import java.lang.annotation.Target;
 /** The protocol-buffers message that a packet travels as. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface Methodtj {
-    Class<? extends com.google.protobuf.Message> Methoda();
+public @interface PacketMessage {
+    Class<? extends com.google.protobuf.Message> value();
 }

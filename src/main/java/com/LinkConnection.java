@@ -17,37 +17,37 @@ import java.util.concurrent.ConcurrentHashMap;
  * The server link: a TCP connection that carries packets as frames of the message's length, the packet's number
  * and the message's bytes, each length and number a varint.
  */
-public class Methodvm {
+public class LinkConnection {
     private final InetSocketAddress address;
-    private final Methodzm dispatcher = new Methodzm(this);
-    private final Map<Integer, Class<? extends Methodan<?>>> types = new ConcurrentHashMap<>();
+    private final PacketDispatcher dispatcher = new PacketDispatcher(this);
+    private final Map<Integer, Class<? extends LinkPacket<?>>> types = new ConcurrentHashMap<>();
     private volatile Socket socket;
     private volatile OutputStream out;
 
-    private Methodvm(InetSocketAddress address) {
+    private LinkConnection(InetSocketAddress address) {
         this.address = address;
     }
 
-    public static Methodvm Methoda(InetSocketAddress address) {
-        return new Methodvm(address);
+    public static LinkConnection to(InetSocketAddress address) {
+        return new LinkConnection(address);
     }
 
     /** Whether the link is up. */
-    public boolean Methodb() {
+    public boolean isConnected() {
         Socket current = socket;
         return current != null && current.isConnected() && !current.isClosed();
     }
 
     /** Sends a packet; a packet sent while the link is down is dropped. */
-    public synchronized void Methoda(Methodan<?> packet) {
-        if (!Methodb()) {
+    public synchronized void send(LinkPacket<?> packet) {
+        if (!isConnected()) {
             return;
         }
         try {
-            byte[] message = packet.Methodb().toByteArray();
+            byte[] message = packet.toMessage().toByteArray();
             CodedOutputStream frame = CodedOutputStream.newInstance(out);
             frame.writeRawVarint32(message.length);
-            frame.writeRawVarint32(packet.Methodc());
+            frame.writeRawVarint32(packet.id());
             frame.writeRawBytes(message);
             frame.flush();
             out.flush();
@@ -58,13 +58,13 @@ public class Methodvm {
     }
 
     /** Has a handler take the received packets of one type. */
-    public <T extends Methodan<?>> void Methoda(Class<T> type, Methodfe<T> handler) {
-        types.put(type.getAnnotation(Methodk.class).Methoda(), type);
+    public <T extends LinkPacket<?>> void register(Class<T> type, PacketHandler<T> handler) {
+        types.put(type.getAnnotation(PacketId.class).value(), type);
         dispatcher.register(type, handler);
     }
 
     /** Connects, then reads packets on a thread of its own until the link closes; a failure is printed. */
-    public void Methoda() {
+    public void connect() {
         try {
             Socket opened = new Socket();
             opened.connect(address, 5000);
@@ -89,7 +89,7 @@ public class Methodvm {
                 int length = CodedInputStream.readRawVarint32(first, in);
                 int number = CodedInputStream.readRawVarint32(in.read(), in);
                 byte[] bytes = in.readNBytes(length);
-                Class<? extends Methodan<?>> type = types.get(number);
+                Class<? extends LinkPacket<?>> type = types.get(number);
                 if (type != null) {
                     dispatcher.dispatch(packet(type, bytes));
                 }
@@ -102,11 +102,11 @@ public class Methodvm {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Methodan<?> packet(Class<? extends Methodan<?>> type, byte[] bytes) throws Exception {
-        Class<? extends Message> messageType = type.getAnnotation(Methodtj.class).Methoda();
+    private static LinkPacket<?> packet(Class<? extends LinkPacket<?>> type, byte[] bytes) throws Exception {
+        Class<? extends Message> messageType = type.getAnnotation(PacketMessage.class).value();
         Message message = ((Message.Builder) messageType.getMethod("newBuilder").invoke(null)).mergeFrom(bytes).build();
-        Methodan packet = type.getDeclaredConstructor().newInstance();
-        packet.Methodb(message);
+        LinkPacket packet = type.getDeclaredConstructor().newInstance();
+        packet.fromMessage(message);
         return packet;
     }
 

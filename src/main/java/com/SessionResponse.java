@@ -2,20 +2,20 @@ package com;
 
 import java.util.UUID;
 
-@Methodtj(Methoda = UuidProto.class)
-@Methodk(Methoda = 10)
-public class Methodtn extends Methodan<UuidProto> {
+@PacketMessage(value = UuidProto.class)
+@PacketId(value = 10)
+public class SessionResponse extends LinkPacket<UuidProto> {
     private UUID uuid;
 
-    public Methodtn(UUID uuid) {
+    public SessionResponse(UUID uuid) {
         this.uuid = uuid;
     }
 
-    public Methodtn(UuidProto uuidProto) {
-        Methodb(uuidProto);
+    public SessionResponse(UuidProto uuidProto) {
+        fromMessage(uuidProto);
     }
 
-    public Methodtn() {
+    public SessionResponse() {
         this.uuid = null;
     }
 
@@ -28,7 +28,7 @@ public class Methodtn extends Methodan<UuidProto> {
     }
 
     @Override
-    public UuidProto Methodb() {
+    public UuidProto toMessage() {
         UuidProto.Builder builder;
         builder = UuidProto.newBuilder();
         // This value is always overwritten below, so the name is never sent. Only the UUID text or
@@ -43,7 +43,7 @@ public class Methodtn extends Methodan<UuidProto> {
     }
 
     @Override
-    public void Methodb(UuidProto proto) {
+    public void fromMessage(UuidProto proto) {
         // "" is the value written for a null uuid.
         uuid = proto.getValue().isEmpty() ? null : UUID.fromString(proto.getValue());
     }

@@ -1,10 +1,10 @@
 package com;
 
-class Methodni implements Runnable {
-  final Methodfe handler;
-  final Methodan request;
-  final Methodzm owner;
-  Methodni(Methodzm owner, Methodfe handler, Methodan request) {
+class HandlerTask implements Runnable {
+  final PacketHandler handler;
+  final LinkPacket request;
+  final PacketDispatcher owner;
+  HandlerTask(PacketDispatcher owner, PacketHandler handler, LinkPacket request) {
     this.owner = owner;
     this.handler = handler;
     this.request = request;
@@ -14,8 +14,8 @@ class Methodni implements Runnable {
     // A failing handler is printed, not rethrown. Only Exception is caught, so Errors still
     // propagate.
     try {
-      handler.Methoda(
-        Methodzm.Methoda(owner),
+      handler.handle(
+        PacketDispatcher.getConnection(owner),
         request
       );
     } catch (Exception e) {

@@ -8,6 +8,6 @@ import java.lang.annotation.Target;
 /** A packet's number on the wire. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface Methodk {
-    int Methoda();
+public @interface PacketId {
+    int value();
 }

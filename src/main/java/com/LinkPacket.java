@@ -1,17 +1,17 @@
 package com;
 
 /** A packet of the server link: it converts to and from one protocol-buffers message. */
-public abstract class Methodan<T extends com.google.protobuf.Message> {
+public abstract class LinkPacket<T extends com.google.protobuf.Message> {
 
     /** The packet as its message. */
-    public abstract T Methodb();
+    public abstract T toMessage();
 
     /** Takes the packet's values from its message. */
-    public abstract void Methodb(T message);
+    public abstract void fromMessage(T message);
 
     /** The packet's number on the wire. */
-    public int Methodc() {
-        return getClass().getAnnotation(Methodk.class).Methoda();
+    public int id() {
+        return getClass().getAnnotation(PacketId.class).value();
     }
 
     /** The packet's name: its class's. */
@@ -23,7 +23,7 @@ public abstract class Methodan<T extends com.google.protobuf.Message> {
     @SuppressWarnings("unchecked")
     public T getDefault() {
         try {
-            return (T) getClass().getAnnotation(Methodtj.class).Methoda().getMethod("getDefaultInstance").invoke(null);
+            return (T) getClass().getAnnotation(PacketMessage.class).value().getMethod("getDefaultInstance").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -6,31 +6,31 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** Hands each received packet to the handler registered for its type, on a worker thread. */
-class Methodzm {
-    private final Methodvm connection;
-    private final Map<Class<?>, Methodfe<?>> handlers = new ConcurrentHashMap<>();
+class PacketDispatcher {
+    private final LinkConnection connection;
+    private final Map<Class<?>, PacketHandler<?>> handlers = new ConcurrentHashMap<>();
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "link-handler");
         thread.setDaemon(true);
         return thread;
     });
 
-    Methodzm(Methodvm connection) {
+    PacketDispatcher(LinkConnection connection) {
         this.connection = connection;
     }
 
-    void register(Class<?> type, Methodfe<?> handler) {
+    void register(Class<?> type, PacketHandler<?> handler) {
         handlers.put(type, handler);
     }
 
-    void dispatch(Methodan<?> packet) {
-        Methodfe<?> handler = handlers.get(packet.getClass());
+    void dispatch(LinkPacket<?> packet) {
+        PacketHandler<?> handler = handlers.get(packet.getClass());
         if (handler != null) {
-            workers.submit(new Methodni(this, handler, packet));
+            workers.submit(new HandlerTask(this, handler, packet));
         }
     }
 
-    static Methodvm Methoda(Methodzm dispatcher) {
+    static LinkConnection getConnection(PacketDispatcher dispatcher) {
         return dispatcher.connection;
     }
 }

@@ -3,7 +3,7 @@ package com;
 import java.io.IOException;
 
 public final class Builder extends Methodgb<Builder>
-        implements Methodr {
+        implements MethodufOrBuilder {
     public Methodde
     Methodc() {
       return Methoduf.Methodm();

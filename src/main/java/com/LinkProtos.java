@@ -15,7 +15,7 @@ final class LinkProtos {
 
     static {
         add("UuidProto", UuidProto.class, UuidProto.Builder.class, Schema.optional("value", 1, TYPE_STRING));
-        add("Methodjf", Methodjf.class, Methodvb.class, Schema.optional("type_id", 1, TYPE_INT32), Schema.optional("uuid_most", 2, TYPE_INT64),
+        add("Methodjf", Methodjf.class, MethodjfBuilder.class, Schema.optional("type_id", 1, TYPE_INT32), Schema.optional("uuid_most", 2, TYPE_INT64),
                 Schema.optional("uuid_least", 3, TYPE_INT64), Schema.optional("name", 4, TYPE_STRING));
         add("CountValue", CountValue.class, CountValueBuilder.class, Schema.optional("extras", 1, TYPE_INT32), Schema.optional("value", 2, TYPE_INT32));
         add("NodeRecord", NodeRecord.class, NodeRecordBuilder.class, Schema.optional("extras", 1, TYPE_INT32), Schema.optional("id", 2, TYPE_INT32),

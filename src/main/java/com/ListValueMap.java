@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 final class ListValueMap
-        extends Methodne<Methodq, Object> {
+        extends SmallSortedMap<Methodq, Object> {
     ListValueMap(int type) {
         super(type, null);
     }

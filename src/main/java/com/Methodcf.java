@@ -2,8 +2,8 @@ package com;
 
 import java.io.IOException;
 
-/** The message Methodob builds: two required fields, a fixed 32-bit one and an int32. */
-public final class Methodcf extends Methodue implements Methodik {
+/** The message MethodcfBuilder builds: two required fields, a fixed 32-bit one and an int32. */
+public final class Methodcf extends Methodue implements MethodcfOrBuilder {
     private static final Methodcf defaultInstance = new Methodcf();
 
     private int bitField0_;
@@ -15,7 +15,7 @@ public final class Methodcf extends Methodue implements Methodik {
     private Methodcf() {
     }
 
-    Methodcf(Methodob builder, Methodzh unused) {
+    Methodcf(MethodcfBuilder builder, Methodzh unused) {
         super(builder);
     }
 
@@ -96,18 +96,18 @@ public final class Methodcf extends Methodue implements Methodik {
     }
 
     @Override
-    public Methodob Methodb() {
-        return Methodob.MethodC();
+    public MethodcfBuilder Methodb() {
+        return MethodcfBuilder.MethodC();
     }
 
     @Override
-    public Methodob Methoda() {
-        return Methodob.MethodC().Methoda(this);
+    public MethodcfBuilder Methoda() {
+        return MethodcfBuilder.MethodC().Methoda(this);
     }
 
     @Override
-    protected Methodob Methoda(Methodrd parent) {
-        return new Methodob(parent, null);
+    protected MethodcfBuilder Methoda(Methodrd parent) {
+        return new MethodcfBuilder(parent, null);
     }
 
     @Override

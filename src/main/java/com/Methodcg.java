@@ -3,7 +3,7 @@ package com;
 import java.io.IOException;
 
 /** The message its nested Builder builds: three required fields, a fixed 32-bit one, a string and an int32. */
-public final class Methodcg extends Methodue implements Methodsi {
+public final class Methodcg extends Methodue implements MethodcgOrBuilder {
     private static final Methodcg defaultInstance = new Methodcg();
 
     private int bitField0_;
@@ -61,7 +61,7 @@ public final class Methodcg extends Methodue implements Methodsi {
         }
         Methodgj bytes = (Methodgj) ref;
         String text = bytes.Methoda();
-        if (Methodnd.Methoda(bytes)) {
+        if (com.google.protobuf.Internal.isValidUtf8(bytes.bytes)) {
             stringField_ = text;
         }
         return text;
@@ -171,7 +171,7 @@ public final class Methodcg extends Methodue implements Methodsi {
 
     public static final class Builder extends
             Methodgb<Builder> implements
-            Methodsi {
+            MethodcgOrBuilder {
         /**
          * Bit 0x1 marks intField, 0x2 stringField and 0x4 otherIntField as set.
          */

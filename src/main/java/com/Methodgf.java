@@ -8,9 +8,9 @@ import java.io.ObjectStreamException;
  */
 public final class Methodgf extends
         Methodue implements
-        Methodee {
+        MethodgfOrBuilder {
     // Use Methodw() to construct.
-    private Methodgf(Methodsb builder) {
+    private Methodgf(MethodgfBuilder builder) {
         super(builder);
     }
 
@@ -95,7 +95,7 @@ public final class Methodgf extends
         return (bitField0 & 0x00000020) == 0x00000020;
     }
     /**
-     * The byte form is swapped for the decoded String only when Methodnd.Methoda accepts it.
+     * The byte form is swapped for the decoded String only when Internal.isValidUtf8 accepts it.
      * Otherwise every call decodes again.
      */
     public String MethodG() {
@@ -106,7 +106,7 @@ public final class Methodgf extends
             Methodgj bs =
                     (Methodgj) ref;
             String s = bs.Methoda();
-            if (Methodnd.Methoda(bs)) {
+            if (com.google.protobuf.Internal.isValidUtf8(bs.bytes)) {
                 stringField1 = s;
             }
             return s;
@@ -141,7 +141,7 @@ public final class Methodgf extends
             Methodgj bs =
                     (Methodgj) ref;
             String s = bs.Methoda();
-            if (Methodnd.Methoda(bs)) {
+            if (com.google.protobuf.Internal.isValidUtf8(bs.bytes)) {
                 stringField2 = s;
             }
             return s;
@@ -292,26 +292,26 @@ public final class Methodgf extends
         return super.writeReplace();
     }
 
-    public static Methodsb Methodw() {
-        return Methodsb.Methodu();
+    public static MethodgfBuilder Methodw() {
+        return MethodgfBuilder.Methodu();
     }
     @Override
-    public Methodsb Methodb() {
+    public MethodgfBuilder Methodb() {
         return Methodw();
     }
-    public static Methodsb Methoda(Methodgf prototype) {
+    public static MethodgfBuilder Methoda(Methodgf prototype) {
         return Methodw().Methoda(prototype);
     }
     @Override
-    public Methodsb Methoda() {
+    public MethodgfBuilder Methoda() {
         return Methoda(this);
     }
 
     @Override
-    protected Methodsb Methoda(
+    protected MethodgfBuilder Methoda(
             Methodrd parent) {
         // The second argument is passed as null.
-        Methodsb builder = new Methodsb(parent, null);
+        MethodgfBuilder builder = new MethodgfBuilder(parent, null);
         return builder;
     }
 
@@ -324,7 +324,7 @@ public final class Methodgf extends
         return Methode;
     }
 
-    Methodgf(Methodsb builder, Methodzh unused) {
+    Methodgf(MethodgfBuilder builder, Methodzh unused) {
         this(builder);
     }
 

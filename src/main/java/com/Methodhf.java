@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 public final class Methodhf extends
-        Methodue implements Methodie {
-    private Methodhf(Methodtb builder) {
+        Methodue implements MethodhfOrBuilder {
+    private Methodhf(MethodhfBuilder builder) {
         super(builder);
     }
 
@@ -174,28 +174,28 @@ public final class Methodhf extends
         return super.writeReplace();
     }
 
-    public static Methodtb Methodx() {
-        return Methodtb.Methody();
+    public static MethodhfBuilder Methodx() {
+        return MethodhfBuilder.Methody();
     }
 
     @Override
-    public Methodtb Methodb() {
+    public MethodhfBuilder Methodb() {
         return Methodx();
     }
 
-    public static Methodtb Methoda(Methodhf prototype) {
+    public static MethodhfBuilder Methoda(Methodhf prototype) {
         return Methodx().Methoda(prototype);
     }
 
     @Override
-    public Methodtb Methoda() {
+    public MethodhfBuilder Methoda() {
         return Methoda(this);
     }
 
     @Override
-    protected Methodtb Methoda(
+    protected MethodhfBuilder Methoda(
             Methodrd parent) {
-        Methodtb builder = new Methodtb(parent, null);
+        MethodhfBuilder builder = new MethodhfBuilder(parent, null);
         return builder;
     }
 
@@ -208,7 +208,7 @@ public final class Methodhf extends
         return Methode;
     }
 
-    Methodhf(Methodtb builder, Methodzh unused) {
+    Methodhf(MethodhfBuilder builder, Methodzh unused) {
         this(builder);
     }
 

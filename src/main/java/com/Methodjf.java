@@ -22,7 +22,7 @@ public final class Methodjf extends BaseMessage implements MethodjfOrBuilder {
     private Methodjf() {
     }
 
-    Methodjf(Methodvb builder, Methodzh marker) {
+    Methodjf(MethodjfBuilder builder, Methodzh marker) {
         super(builder);
         initFields();
     }
@@ -148,26 +148,26 @@ public final class Methodjf extends BaseMessage implements MethodjfOrBuilder {
         return size;
     }
 
-    public static Methodvb newBuilder() {
-        return Methodvb.create();
+    public static MethodjfBuilder newBuilder() {
+        return MethodjfBuilder.create();
     }
 
-    public static Methodvb newBuilder(Methodjf prototype) {
+    public static MethodjfBuilder newBuilder(Methodjf prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public Methodvb newBuilderForType() {
+    public MethodjfBuilder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public Methodvb toBuilder() {
+    public MethodjfBuilder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected Methodvb newBuilderForType(BuilderParent parent) {
+    protected MethodjfBuilder newBuilderForType(BuilderParent parent) {
         return newBuilder();
     }
 
@@ -197,7 +197,7 @@ public final class Methodjf extends BaseMessage implements MethodjfOrBuilder {
     }
 
     /** A builder: the packet's name for newBuilder. */
-    public static Methodvb Methodm() {
+    public static MethodjfBuilder Methodm() {
         return newBuilder();
     }
 }

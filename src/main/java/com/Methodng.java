@@ -4,9 +4,9 @@ package com;
  * Message with two repeated int lists, each written packed: one key, one length, then the values.
  */
 public final class Methodng extends Methodue
-    implements Methodu {
+    implements MethodngOrBuilder {
   // Use Methodng.Methodu() to construct.
-  private Methodng(Methodzc builder) {
+  private Methodng(MethodngBuilder builder) {
     super(builder);
   }
   private Methodng(boolean noInit) {}
@@ -141,17 +141,17 @@ public final class Methodng extends Methodue
     return super.writeReplace();
   }
 
-  public static Methodzc Methodu() { return Methodzc.Methodz(); }
-  public Methodzc Methodb() { return Methodu(); }
-  public static Methodzc Methodb(Methodng prototype) {
+  public static MethodngBuilder Methodu() { return MethodngBuilder.Methodz(); }
+  public MethodngBuilder Methodb() { return Methodu(); }
+  public static MethodngBuilder Methodb(Methodng prototype) {
     return Methodu().Methoda(prototype);
   }
-  public Methodzc Methoda() { return Methodb(this); }
+  public MethodngBuilder Methoda() { return Methodb(this); }
 
   @java.lang.Override
-  protected Methodzc Methoda(
+  protected MethodngBuilder Methoda(
       Methodrd parent) {
-    Methodzc builder = new Methodzc(parent, null);
+    MethodngBuilder builder = new MethodngBuilder(parent, null);
     return builder;
   }
 
@@ -159,7 +159,7 @@ public final class Methodng extends Methodue
     return Methoda();
   }
 
-  Methodng(Methodzc builder, Methodsm unused) {
+  Methodng(MethodngBuilder builder, Methodsm unused) {
     this(builder);
   }
 

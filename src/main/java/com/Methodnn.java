@@ -52,7 +52,7 @@ public class Methodnn extends LinkPacket<Methodjf> {
 
 	@Override
 	public Methodjf toMessage() {
-		Methodvb builder = Methodjf.Methodm();
+		MethodjfBuilder builder = Methodjf.Methodm();
 		builder.Methoda(id());
 		// The UUID is stored as two longs, most significant first; fromMessage(Methodjf) rebuilds it
 		// in that order.

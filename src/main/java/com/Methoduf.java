@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 public final class Methoduf extends com.google.protobuf.GeneratedMessage
-        implements Methodr, Methodel {
+        implements MethodufOrBuilder, Methodel {
     /**
      * This is built without a builder, so its fields are first set to zero in the static block
      * below.

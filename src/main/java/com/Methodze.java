@@ -6,9 +6,9 @@ import java.io.ObjectStreamException;
 /**
  * Message with one required int field, id, tracked by bit 0x1 of bitField0_.
  */
-public final class Methodze extends Methodue implements Methodsl {
+public final class Methodze extends Methodue implements MethodzeOrBuilder {
   // Use Methodze.Methodq() to construct.
-  private Methodze(Methodlb builder) {
+  private Methodze(MethodzeBuilder builder) {
     super(builder);
   }
   /**
@@ -108,19 +108,19 @@ public final class Methodze extends Methodue implements Methodsl {
   }
   
   
-  public static Methodlb Methodq() { return Methodlb.Methodv(); }
+  public static MethodzeBuilder Methodq() { return MethodzeBuilder.Methodv(); }
   @Override
-  public Methodlb Methodb() { return Methodq(); }
-  public static Methodlb Methoda(Methodze prototype) {
+  public MethodzeBuilder Methodb() { return Methodq(); }
+  public static MethodzeBuilder Methoda(Methodze prototype) {
     return Methodq().Methoda(prototype);
   }
   @Override
-  public Methodlb Methoda() { return Methoda(this); }
+  public MethodzeBuilder Methoda() { return Methoda(this); }
   
   @Override
-  protected Methodlb Methoda(
+  protected MethodzeBuilder Methoda(
       Methodrd parent) {
-    Methodlb builder = new Methodlb(parent, null);
+    MethodzeBuilder builder = new MethodzeBuilder(parent, null);
     return builder;
   }
   
@@ -133,7 +133,7 @@ public final class Methodze extends Methodue implements Methodsl {
     return Methode;
   }
   
-  Methodze(Methodlb builder, Methodzh unused) {
+  Methodze(MethodzeBuilder builder, Methodzh unused) {
     this(builder);
   }
   

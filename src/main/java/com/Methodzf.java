@@ -7,9 +7,9 @@ import java.io.ObjectStreamException;
  * Message with five required fields. Presence bits in bitField0_ are 0x1 id, 0x2 size, 0x4 offset,
  * 0x8 length and 0x10 name, so a complete message has 0x1F.
  */
-public final class Methodzf extends Methodue implements Methoduj {
+public final class Methodzf extends Methodue implements MethodzfOrBuilder {
   // Use Methodzf.MethodA() to construct.
-  private Methodzf(Methodlc builder) {
+  private Methodzf(MethodzfBuilder builder) {
     super(builder);
   }
   private Methodzf(boolean noInit) {}
@@ -85,9 +85,9 @@ public final class Methodzf extends Methodue implements Methoduj {
       Methodgj bs = 
           (Methodgj) ref;
       String s = bs.Methoda();
-      // The decoded String is cached only when Methodnd.Methoda accepts the bytes; otherwise the
+      // The decoded String is cached only when Internal.isValidUtf8 accepts the bytes; otherwise the
       // bytes stay and are decoded again on each call.
-      if (Methodnd.Methoda(bs)) {
+      if (com.google.protobuf.Internal.isValidUtf8(bs.bytes)) {
         name = s;
       }
       return s;
@@ -215,19 +215,19 @@ public final class Methodzf extends Methodue implements Methoduj {
   }
   
   
-  public static Methodlc MethodA() { return Methodlc.Methodu(); }
+  public static MethodzfBuilder MethodA() { return MethodzfBuilder.Methodu(); }
   @Override
-  public Methodlc Methodb() { return MethodA(); }
-  public static Methodlc Methoda(Methodzf prototype) {
+  public MethodzfBuilder Methodb() { return MethodA(); }
+  public static MethodzfBuilder Methoda(Methodzf prototype) {
     return MethodA().Methoda(prototype);
   }
   @Override
-  public Methodlc Methoda() { return Methoda(this); }
+  public MethodzfBuilder Methoda() { return Methoda(this); }
   
   @Override
-  protected Methodlc Methoda(
+  protected MethodzfBuilder Methoda(
       Methodrd parent) {
-    Methodlc builder = new Methodlc(parent, null);
+    MethodzfBuilder builder = new MethodzfBuilder(parent, null);
     return builder;
   }
   
@@ -240,7 +240,7 @@ public final class Methodzf extends Methodue implements Methoduj {
     return Methode;
   }
   
-  Methodzf(Methodlc builder, Methodzh unused) {
+  Methodzf(MethodzfBuilder builder, Methodzh unused) {
     this(builder);
   }
   

@@ -19,28 +19,28 @@ class ObfuscatedMessagesTest {
 
     @Test
     void eachMessageWritesAndParsesBackToTheSameValues() throws Exception {
-        Methodze ze = roundTrip(Methodlb.Methodv().setId(-7).Methodd(), Methodlb.Methodv());
+        Methodze ze = roundTrip(MethodzeBuilder.Methodv().setId(-7).Methodd(), MethodzeBuilder.Methodv());
         assertEquals(-7, ze.Methods());
 
-        Methodzf zf = roundTrip(Methodlc.Methodu().setId(1).setSize(2).setOffset(3).setLength(4).setName("näme").Methodd(),
-                Methodlc.Methodu());
+        Methodzf zf = roundTrip(MethodzfBuilder.Methodu().setId(1).setSize(2).setOffset(3).setLength(4).setName("näme").Methodd(),
+                MethodzfBuilder.Methodu());
         assertEquals(List.of(1, 2, 3, 4, "näme"), List.of(zf.MethodB(), zf.Methodw(), zf.Methodn(), zf.Methodz(), zf.Methods()));
 
-        Methodgf gf = roundTrip(Methodsb.Methodu().setIntField1(1).setLongField(1L << 40).setKindField(Methodmf.Methodo())
-                .setIntField2(4).setIntField3(5).setStringField1("six").setStringField2("seven").Methodd(), Methodsb.Methodu());
+        Methodgf gf = roundTrip(MethodgfBuilder.Methodu().setIntField1(1).setLongField(1L << 40).setKindField(Methodmf.Methodo())
+                .setIntField2(4).setIntField3(5).setStringField1("six").setStringField2("seven").Methodd(), MethodgfBuilder.Methodu());
         assertEquals(List.of(1, 1L << 40, true, 4, 5, "six", "seven"),
                 List.of(gf.Methodo(), gf.MethodA(), gf.Methodt(), gf.Methods(), gf.Methodu(), gf.MethodG(), gf.MethodD()));
 
-        Methodhf hf = roundTrip(Methodtb.Methody().setIntValue(9).setLongValue(-9L).setMessageValue(Methodmf.Methodo())
-                .setEnumValue(2).Methodd(), Methodtb.Methody());
+        Methodhf hf = roundTrip(MethodhfBuilder.Methody().setIntValue(9).setLongValue(-9L).setMessageValue(Methodmf.Methodo())
+                .setEnumValue(2).Methodd(), MethodhfBuilder.Methody());
         assertEquals(List.of(9, -9L, true, 2), List.of(hf.Methodv(), hf.Methodw(), hf.Methodu(), hf.MethodB()));
 
-        Methodng ng = roundTrip(Methodzc.Methodz().addFirstValue(1).addFirstValue(-300).addSecondValue(5).Methodd(),
-                Methodzc.Methodz());
+        Methodng ng = roundTrip(MethodngBuilder.Methodz().addFirstValue(1).addFirstValue(-300).addSecondValue(5).Methodd(),
+                MethodngBuilder.Methodz());
         assertEquals(List.of(1, -300), ng.Methodm());
         assertEquals(List.of(5), ng.Methodt());
 
-        Methodcf cf = roundTrip(Methodob.MethodC().Methoda(-1).Methodb(42).Methodd(), Methodob.MethodC());
+        Methodcf cf = roundTrip(MethodcfBuilder.MethodC().Methoda(-1).Methodb(42).Methodd(), MethodcfBuilder.MethodC());
         assertEquals(List.of(-1, 42), List.of(cf.Methodp(), cf.Methodm()));
 
         Methodcg cg = roundTrip(Methodcg.Builder.newBuilder().setIntField(3).setStringField("text").setOtherIntField(-4).Methodd(),
@@ -58,11 +58,11 @@ class ObfuscatedMessagesTest {
     @Test
     void aMessageWithARequiredFieldUnsetDoesNotBuild() {
         List<Methodnh> partial = List.of(
-                Methodlb.Methodv(),
-                Methodlc.Methodu().setId(1).setSize(2).setOffset(3).setLength(4),
-                Methodsb.Methodu().setIntField1(1).setLongField(2).setKindField(Methodmf.Methodo()).setIntField2(4).setIntField3(5),
-                Methodtb.Methody().setIntValue(1).setLongValue(2).setMessageValue(Methodmf.Methodo()),
-                Methodob.MethodC().Methoda(1),
+                MethodzeBuilder.Methodv(),
+                MethodzfBuilder.Methodu().setId(1).setSize(2).setOffset(3).setLength(4),
+                MethodgfBuilder.Methodu().setIntField1(1).setLongField(2).setKindField(Methodmf.Methodo()).setIntField2(4).setIntField3(5),
+                MethodhfBuilder.Methody().setIntValue(1).setLongValue(2).setMessageValue(Methodmf.Methodo()),
+                MethodcfBuilder.MethodC().Methoda(1),
                 Methodcg.Builder.newBuilder().setIntField(1).setOtherIntField(3),
                 Methoduf.newBuilder().setSecond(2));
         for (Methodnh builder : partial) {

@@ -6,19 +6,19 @@ import java.util.Collections;
 import java.util.List;
 
 /** The builder of Methodng: two repeated int32 fields, written packed and read packed or not. */
-public final class Methodzc extends Methodgb<Methodzc> implements Methodu {
+public final class MethodngBuilder extends Methodgb<MethodngBuilder> implements MethodngOrBuilder {
     private List<Integer> firstValues_ = new ArrayList<>();
     private List<Integer> secondValues_ = new ArrayList<>();
 
-    private Methodzc() {
+    private MethodngBuilder() {
     }
 
-    Methodzc(Methodrd parent, Methodsm unused) {
+    MethodngBuilder(Methodrd parent, Methodsm unused) {
         super(parent);
     }
 
-    static Methodzc Methodz() {
-        return new Methodzc();
+    static MethodngBuilder Methodz() {
+        return new MethodngBuilder();
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class Methodzc extends Methodgb<Methodzc> implements Methodu {
     }
 
     @Override
-    public Methodzc clone() {
+    public MethodngBuilder clone() {
         return Methodz().Methoda(Methode());
     }
 
@@ -66,12 +66,12 @@ public final class Methodzc extends Methodgb<Methodzc> implements Methodu {
     }
 
     @Override
-    public Methodzc Methoda(Methodel other) {
+    public MethodngBuilder Methoda(Methodel other) {
         return other instanceof Methodng ? Methoda((Methodng) other) : super.Methoda(other);
     }
 
     @SuppressWarnings("unchecked")
-    public Methodzc Methoda(Methodng other) {
+    public MethodngBuilder Methoda(Methodng other) {
         if (other == Methodng.Methodn()) {
             return this;
         }
@@ -88,7 +88,7 @@ public final class Methodzc extends Methodgb<Methodzc> implements Methodu {
     }
 
     @Override
-    public Methodzc Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
+    public MethodngBuilder Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
         Methodhi unknownFields = Methodxd.Methodb(Methodh());
         while (true) {
             int tag = input.Methodo();
@@ -128,13 +128,13 @@ public final class Methodzc extends Methodgb<Methodzc> implements Methodu {
         input.popLimit(limit);
     }
 
-    public Methodzc addFirstValue(int value) {
+    public MethodngBuilder addFirstValue(int value) {
         firstValues_.add(value);
         Methodt();
         return this;
     }
 
-    public Methodzc addSecondValue(int value) {
+    public MethodngBuilder addSecondValue(int value) {
         secondValues_.add(value);
         Methodt();
         return this;

@@ -1,5 +1,5 @@
 package com;
 
 /** What Methodcg and its builder share; it adds no members to MessageOrBuilder. */
-public interface Methodsi extends com.google.protobuf.MessageOrBuilder {
+public interface MethodcgOrBuilder extends com.google.protobuf.MessageOrBuilder {
 }

@@ -2,19 +2,19 @@ package com;
 
 import java.io.IOException;
 
-public final class Methodob extends
-    Methodgb<Methodob>
-    implements Methodik {
+public final class MethodcfBuilder extends
+    Methodgb<MethodcfBuilder>
+    implements MethodcfOrBuilder {
   @java.lang.Override
   protected Methodei Methodl() {
     return Methodll.MethodQ();
   }
 
-  private Methodob() {
+  private MethodcfBuilder() {
     maybeForceBuilderInitialization();
   }
 
-  private Methodob(
+  private MethodcfBuilder(
       Methodrd parent) {
     super(parent);
     maybeForceBuilderInitialization();
@@ -23,12 +23,12 @@ public final class Methodob extends
     if (Methodcf.Methodu()) {
     }
   }
-  private static Methodob create() {
-    return new Methodob();
+  private static MethodcfBuilder create() {
+    return new MethodcfBuilder();
   }
 
   @java.lang.Override
-  public Methodob clone() {
+  public MethodcfBuilder clone() {
     return create().Methoda(Methode());
   }
 
@@ -75,7 +75,7 @@ public final class Methodob extends
   }
 
   @java.lang.Override
-  public Methodob Methoda(Methodel other) {
+  public MethodcfBuilder Methoda(Methodel other) {
     if (other instanceof Methodcf) {
       return Methoda((Methodcf)other);
     } else {
@@ -84,7 +84,7 @@ public final class Methodob extends
     }
   }
 
-  public Methodob Methoda(Methodcf other) {
+  public MethodcfBuilder Methoda(Methodcf other) {
     // Merging the default instance would change nothing, so it is skipped.
     if (other == Methodcf.Methodx()) return this;
     // Only fields that are set on the other message overwrite ours.
@@ -113,7 +113,7 @@ public final class Methodob extends
   }
 
   @java.lang.Override
-  public Methodob Methoda(
+  public MethodcfBuilder Methoda(
       Methoddk input,
       Methody extensionRegistry)
       throws IOException {
@@ -161,7 +161,7 @@ public final class Methodob extends
   public boolean Methodv() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  public Methodob Methoda(int value) {
+  public MethodcfBuilder Methoda(int value) {
     bitField0_ |= 0x00000001;
     first_ = value;
     Methodt();
@@ -172,7 +172,7 @@ public final class Methodob extends
   public boolean MethodA() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  public Methodob Methodb(int value) {
+  public MethodcfBuilder Methodb(int value) {
     bitField0_ |= 0x00000002;
     second_ = value;
     Methodt();
@@ -189,11 +189,11 @@ public final class Methodob extends
     return Methodd();
   }
 
-  static Methodob MethodC() {
+  static MethodcfBuilder MethodC() {
     return create();
   }
 
-  Methodob(Methodrd parent, Methodzh unused) {
+  MethodcfBuilder(Methodrd parent, Methodzh unused) {
     this(parent);
   }
 }

@@ -1,5 +1,5 @@
 package com;
 
 /** What Methodze and its builder share; it adds no members to MessageOrBuilder. */
-public interface Methodsl extends com.google.protobuf.MessageOrBuilder {
+public interface MethodzeOrBuilder extends com.google.protobuf.MessageOrBuilder {
 }

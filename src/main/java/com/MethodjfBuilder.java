@@ -8,21 +8,21 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /** Builds Methodjf messages, and parses them. */
-public final class Methodvb extends AbstractBuilder<Methodvb> implements MethodjfOrBuilder {
+public final class MethodjfBuilder extends AbstractBuilder<MethodjfBuilder> implements MethodjfOrBuilder {
     private int bitField;
     private int typeId_ = 0;
     private long uuidMost_ = 0L;
     private long uuidLeast_ = 0L;
     private String name_ = "";
 
-    private Methodvb() {
+    private MethodjfBuilder() {
     }
 
-    Methodvb(Object parent, Methodzh marker) {
+    MethodjfBuilder(Object parent, Methodzh marker) {
     }
 
-    static Methodvb create() {
-        return new Methodvb();
+    static MethodjfBuilder create() {
+        return new MethodjfBuilder();
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class Methodvb extends AbstractBuilder<Methodvb> implements Methodj
     }
 
     @Override
-    public Methodvb clear() {
+    public MethodjfBuilder clear() {
         super.clear();
         typeId_ = 0;
         uuidMost_ = 0L;
@@ -42,7 +42,7 @@ public final class Methodvb extends AbstractBuilder<Methodvb> implements Methodj
     }
 
     @Override
-    public Methodvb clone() {
+    public MethodjfBuilder clone() {
         return create().mergeFrom(buildPartial());
     }
 
@@ -91,7 +91,7 @@ public final class Methodvb extends AbstractBuilder<Methodvb> implements Methodj
     }
 
     @Override
-    public Methodvb mergeFrom(com.google.protobuf.Message other) {
+    public MethodjfBuilder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof Methodjf) {
             return mergeFrom((Methodjf) other);
         }
@@ -99,7 +99,7 @@ public final class Methodvb extends AbstractBuilder<Methodvb> implements Methodj
         return this;
     }
 
-    public Methodvb mergeFrom(Methodjf other) {
+    public MethodjfBuilder mergeFrom(Methodjf other) {
         if (other == Methodjf.getDefaultInstance()) {
             return this;
         }
@@ -126,7 +126,7 @@ public final class Methodvb extends AbstractBuilder<Methodvb> implements Methodj
     }
 
     @Override
-    public Methodvb mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    public MethodjfBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         UnknownFieldSet.Builder unknown = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
@@ -166,14 +166,14 @@ public final class Methodvb extends AbstractBuilder<Methodvb> implements Methodj
         return typeId_;
     }
 
-    public Methodvb setTypeId(int value) {
+    public MethodjfBuilder setTypeId(int value) {
         typeId_ = value;
         bitField |= 0x00000001;
         onChanged();
         return this;
     }
 
-    public Methodvb clearTypeId() {
+    public MethodjfBuilder clearTypeId() {
         bitField &= ~0x00000001;
         typeId_ = 0;
         onChanged();
@@ -188,14 +188,14 @@ public final class Methodvb extends AbstractBuilder<Methodvb> implements Methodj
         return uuidMost_;
     }
 
-    public Methodvb setUuidMost(long value) {
+    public MethodjfBuilder setUuidMost(long value) {
         uuidMost_ = value;
         bitField |= 0x00000002;
         onChanged();
         return this;
     }
 
-    public Methodvb clearUuidMost() {
+    public MethodjfBuilder clearUuidMost() {
         bitField &= ~0x00000002;
         uuidMost_ = 0L;
         onChanged();
@@ -210,14 +210,14 @@ public final class Methodvb extends AbstractBuilder<Methodvb> implements Methodj
         return uuidLeast_;
     }
 
-    public Methodvb setUuidLeast(long value) {
+    public MethodjfBuilder setUuidLeast(long value) {
         uuidLeast_ = value;
         bitField |= 0x00000004;
         onChanged();
         return this;
     }
 
-    public Methodvb clearUuidLeast() {
+    public MethodjfBuilder clearUuidLeast() {
         bitField &= ~0x00000004;
         uuidLeast_ = 0L;
         onChanged();
@@ -232,7 +232,7 @@ public final class Methodvb extends AbstractBuilder<Methodvb> implements Methodj
         return name_;
     }
 
-    public Methodvb setName(String value) {
+    public MethodjfBuilder setName(String value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -242,7 +242,7 @@ public final class Methodvb extends AbstractBuilder<Methodvb> implements Methodj
         return this;
     }
 
-    public Methodvb clearName() {
+    public MethodjfBuilder clearName() {
         bitField &= ~0x00000008;
         name_ = "";
         onChanged();
@@ -250,22 +250,22 @@ public final class Methodvb extends AbstractBuilder<Methodvb> implements Methodj
     }
 
     /** The type id: the packet's name for setTypeId. */
-    public Methodvb Methoda(int value) {
+    public MethodjfBuilder Methoda(int value) {
         return setTypeId(value);
     }
 
     /** The UUID's high bits: the packet's name for setUuidMost. */
-    public Methodvb Methoda(long value) {
+    public MethodjfBuilder Methoda(long value) {
         return setUuidMost(value);
     }
 
     /** The UUID's low bits: the packet's name for setUuidLeast. */
-    public Methodvb Methodb(long value) {
+    public MethodjfBuilder Methodb(long value) {
         return setUuidLeast(value);
     }
 
     /** The name: the packet's name for setName. */
-    public Methodvb Methoda(String value) {
+    public MethodjfBuilder Methoda(String value) {
         return setName(value);
     }
 

@@ -1,5 +1,5 @@
 package com;
 
 /** What Methoduf and its builder share; it adds no members to MessageOrBuilder. */
-public interface Methodr extends com.google.protobuf.MessageOrBuilder {
+public interface MethodufOrBuilder extends com.google.protobuf.MessageOrBuilder {
 }

@@ -3,7 +3,7 @@ package com;
 import java.io.IOException;
 
 /** The builder of Methodzf. */
-public final class Methodlc extends Methodgb<Methodlc> implements Methoduj {
+public final class MethodzfBuilder extends Methodgb<MethodzfBuilder> implements MethodzfOrBuilder {
     private int bitField0_;
     private int id_;
     private int size_;
@@ -11,15 +11,15 @@ public final class Methodlc extends Methodgb<Methodlc> implements Methoduj {
     private int length_;
     private Object name_ = "";
 
-    private Methodlc() {
+    private MethodzfBuilder() {
     }
 
-    Methodlc(Methodrd parent, Methodzh unused) {
+    MethodzfBuilder(Methodrd parent, Methodzh unused) {
         super(parent);
     }
 
-    static Methodlc Methodu() {
-        return new Methodlc();
+    static MethodzfBuilder Methodu() {
+        return new MethodzfBuilder();
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class Methodlc extends Methodgb<Methodlc> implements Methoduj {
     }
 
     @Override
-    public Methodlc clone() {
+    public MethodzfBuilder clone() {
         return Methodu().Methoda(Methode());
     }
 
@@ -75,11 +75,11 @@ public final class Methodlc extends Methodgb<Methodlc> implements Methoduj {
     }
 
     @Override
-    public Methodlc Methoda(Methodel other) {
+    public MethodzfBuilder Methoda(Methodel other) {
         return other instanceof Methodzf ? Methoda((Methodzf) other) : super.Methoda(other);
     }
 
-    public Methodlc Methoda(Methodzf other) {
+    public MethodzfBuilder Methoda(Methodzf other) {
         if (other == Methodzf.Methodm()) {
             return this;
         }
@@ -108,7 +108,7 @@ public final class Methodlc extends Methodgb<Methodlc> implements Methoduj {
     }
 
     @Override
-    public Methodlc Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
+    public MethodzfBuilder Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
         Methodhi unknownFields = Methodxd.Methodb(Methodh());
         while (true) {
             int tag = input.Methodo();
@@ -148,35 +148,35 @@ public final class Methodlc extends Methodgb<Methodlc> implements Methoduj {
         }
     }
 
-    public Methodlc setId(int value) {
+    public MethodzfBuilder setId(int value) {
         bitField0_ |= 0x01;
         id_ = value;
         Methodt();
         return this;
     }
 
-    public Methodlc setSize(int value) {
+    public MethodzfBuilder setSize(int value) {
         bitField0_ |= 0x02;
         size_ = value;
         Methodt();
         return this;
     }
 
-    public Methodlc setOffset(int value) {
+    public MethodzfBuilder setOffset(int value) {
         bitField0_ |= 0x04;
         offset_ = value;
         Methodt();
         return this;
     }
 
-    public Methodlc setLength(int value) {
+    public MethodzfBuilder setLength(int value) {
         bitField0_ |= 0x08;
         length_ = value;
         Methodt();
         return this;
     }
 
-    public Methodlc setName(String value) {
+    public MethodzfBuilder setName(String value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -14,13 +14,13 @@ import java.util.TreeMap;
  * A sorted map for few keys: the first keys sit in a sorted array, the rest in a tree. Once made immutable it
  * refuses changes.
  */
-class Methodne<K extends Comparable<K>, V> extends AbstractMap<K, V> {
+class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
     private final int arraySize;
     private final List<Entry> array = new ArrayList<>();
     private Map<K, V> overflow = new TreeMap<>();
     private boolean immutable;
 
-    Methodne(int arraySize, Object marker) {
+    SmallSortedMap(int arraySize, Object marker) {
         this.arraySize = arraySize;
     }
 

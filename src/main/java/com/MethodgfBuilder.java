@@ -3,7 +3,7 @@ package com;
 import java.io.IOException;
 
 /** The builder of Methodgf. */
-public final class Methodsb extends Methodgb<Methodsb> implements Methodee {
+public final class MethodgfBuilder extends Methodgb<MethodgfBuilder> implements MethodgfOrBuilder {
     private int bitField0_;
     private int intField1_;
     private long longField_;
@@ -13,15 +13,15 @@ public final class Methodsb extends Methodgb<Methodsb> implements Methodee {
     private Object stringField1_ = "";
     private Object stringField2_ = "";
 
-    private Methodsb() {
+    private MethodgfBuilder() {
     }
 
-    Methodsb(Methodrd parent, Methodzh unused) {
+    MethodgfBuilder(Methodrd parent, Methodzh unused) {
         super(parent);
     }
 
-    static Methodsb Methodu() {
-        return new Methodsb();
+    static MethodgfBuilder Methodu() {
+        return new MethodgfBuilder();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class Methodsb extends Methodgb<Methodsb> implements Methodee {
     }
 
     @Override
-    public Methodsb clone() {
+    public MethodgfBuilder clone() {
         return Methodu().Methoda(Methode());
     }
 
@@ -79,11 +79,11 @@ public final class Methodsb extends Methodgb<Methodsb> implements Methodee {
     }
 
     @Override
-    public Methodsb Methoda(Methodel other) {
+    public MethodgfBuilder Methoda(Methodel other) {
         return other instanceof Methodgf ? Methoda((Methodgf) other) : super.Methoda(other);
     }
 
-    public Methodsb Methoda(Methodgf other) {
+    public MethodgfBuilder Methoda(Methodgf other) {
         if (other == Methodgf.MethodE()) {
             return this;
         }
@@ -118,7 +118,7 @@ public final class Methodsb extends Methodgb<Methodsb> implements Methodee {
     }
 
     @Override
-    public Methodsb Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
+    public MethodgfBuilder Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
         Methodhi unknownFields = Methodxd.Methodb(Methodh());
         while (true) {
             int tag = input.Methodo();
@@ -168,21 +168,21 @@ public final class Methodsb extends Methodgb<Methodsb> implements Methodee {
         }
     }
 
-    public Methodsb setIntField1(int value) {
+    public MethodgfBuilder setIntField1(int value) {
         bitField0_ |= 0x01;
         intField1_ = value;
         Methodt();
         return this;
     }
 
-    public Methodsb setLongField(long value) {
+    public MethodgfBuilder setLongField(long value) {
         bitField0_ |= 0x02;
         longField_ = value;
         Methodt();
         return this;
     }
 
-    public Methodsb setKindField(Methodmf value) {
+    public MethodgfBuilder setKindField(Methodmf value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -192,21 +192,21 @@ public final class Methodsb extends Methodgb<Methodsb> implements Methodee {
         return this;
     }
 
-    public Methodsb setIntField2(int value) {
+    public MethodgfBuilder setIntField2(int value) {
         bitField0_ |= 0x08;
         intField2_ = value;
         Methodt();
         return this;
     }
 
-    public Methodsb setIntField3(int value) {
+    public MethodgfBuilder setIntField3(int value) {
         bitField0_ |= 0x10;
         intField3_ = value;
         Methodt();
         return this;
     }
 
-    public Methodsb setStringField1(String value) {
+    public MethodgfBuilder setStringField1(String value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -216,7 +216,7 @@ public final class Methodsb extends Methodgb<Methodsb> implements Methodee {
         return this;
     }
 
-    public Methodsb setStringField2(String value) {
+    public MethodgfBuilder setStringField2(String value) {
         if (value == null) {
             throw new NullPointerException();
         }

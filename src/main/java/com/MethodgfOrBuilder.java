@@ -1,5 +1,5 @@
 package com;
 
 /** What Methodgf and its builder share; it adds no members to MessageOrBuilder. */
-public interface Methodee extends com.google.protobuf.MessageOrBuilder {
+public interface MethodgfOrBuilder extends com.google.protobuf.MessageOrBuilder {
 }

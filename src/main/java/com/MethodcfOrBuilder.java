@@ -1,5 +1,5 @@
 package com;
 
 /** What Methodcf and its builder share; it adds no members to MessageOrBuilder. */
-public interface Methodik extends com.google.protobuf.MessageOrBuilder {
+public interface MethodcfOrBuilder extends com.google.protobuf.MessageOrBuilder {
 }

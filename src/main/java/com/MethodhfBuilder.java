@@ -3,22 +3,22 @@ package com;
 import java.io.IOException;
 
 /** The builder of Methodhf. */
-public final class Methodtb extends Methodgb<Methodtb> implements Methodie {
+public final class MethodhfBuilder extends Methodgb<MethodhfBuilder> implements MethodhfOrBuilder {
     private int bitField0_;
     private int intValue_;
     private long longValue_;
     private Methodmf messageValue_ = Methodmf.Methodo();
     private int enumValue_;
 
-    private Methodtb() {
+    private MethodhfBuilder() {
     }
 
-    Methodtb(Methodrd parent, Methodzh unused) {
+    MethodhfBuilder(Methodrd parent, Methodzh unused) {
         super(parent);
     }
 
-    static Methodtb Methody() {
-        return new Methodtb();
+    static MethodhfBuilder Methody() {
+        return new MethodhfBuilder();
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class Methodtb extends Methodgb<Methodtb> implements Methodie {
     }
 
     @Override
-    public Methodtb clone() {
+    public MethodhfBuilder clone() {
         return Methody().Methoda(Methode());
     }
 
@@ -73,11 +73,11 @@ public final class Methodtb extends Methodgb<Methodtb> implements Methodie {
     }
 
     @Override
-    public Methodtb Methoda(Methodel other) {
+    public MethodhfBuilder Methoda(Methodel other) {
         return other instanceof Methodhf ? Methoda((Methodhf) other) : super.Methoda(other);
     }
 
-    public Methodtb Methoda(Methodhf other) {
+    public MethodhfBuilder Methoda(Methodhf other) {
         if (other == Methodhf.Methodz()) {
             return this;
         }
@@ -103,7 +103,7 @@ public final class Methodtb extends Methodgb<Methodtb> implements Methodie {
     }
 
     @Override
-    public Methodtb Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
+    public MethodhfBuilder Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
         Methodhi unknownFields = Methodxd.Methodb(Methodh());
         while (true) {
             int tag = input.Methodo();
@@ -141,21 +141,21 @@ public final class Methodtb extends Methodgb<Methodtb> implements Methodie {
         }
     }
 
-    public Methodtb setIntValue(int value) {
+    public MethodhfBuilder setIntValue(int value) {
         bitField0_ |= 0x01;
         intValue_ = value;
         Methodt();
         return this;
     }
 
-    public Methodtb setLongValue(long value) {
+    public MethodhfBuilder setLongValue(long value) {
         bitField0_ |= 0x02;
         longValue_ = value;
         Methodt();
         return this;
     }
 
-    public Methodtb setMessageValue(Methodmf value) {
+    public MethodhfBuilder setMessageValue(Methodmf value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -165,7 +165,7 @@ public final class Methodtb extends Methodgb<Methodtb> implements Methodie {
         return this;
     }
 
-    public Methodtb setEnumValue(int value) {
+    public MethodhfBuilder setEnumValue(int value) {
         bitField0_ |= 0x08;
         enumValue_ = value;
         Methodt();

@@ -3,19 +3,19 @@ package com;
 import java.io.IOException;
 
 /** The builder of Methodze. */
-public final class Methodlb extends Methodgb<Methodlb> implements Methodsl {
+public final class MethodzeBuilder extends Methodgb<MethodzeBuilder> implements MethodzeOrBuilder {
     private int bitField0_;
     private int id_;
 
-    private Methodlb() {
+    private MethodzeBuilder() {
     }
 
-    Methodlb(Methodrd parent, Methodzh unused) {
+    MethodzeBuilder(Methodrd parent, Methodzh unused) {
         super(parent);
     }
 
-    static Methodlb Methodv() {
-        return new Methodlb();
+    static MethodzeBuilder Methodv() {
+        return new MethodzeBuilder();
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class Methodlb extends Methodgb<Methodlb> implements Methodsl {
     }
 
     @Override
-    public Methodlb clone() {
+    public MethodzeBuilder clone() {
         return Methodv().Methoda(Methode());
     }
 
@@ -67,11 +67,11 @@ public final class Methodlb extends Methodgb<Methodlb> implements Methodsl {
     }
 
     @Override
-    public Methodlb Methoda(Methodel other) {
+    public MethodzeBuilder Methoda(Methodel other) {
         return other instanceof Methodze ? Methoda((Methodze) other) : super.Methoda(other);
     }
 
-    public Methodlb Methoda(Methodze other) {
+    public MethodzeBuilder Methoda(Methodze other) {
         if (other == Methodze.Methodn()) {
             return this;
         }
@@ -88,7 +88,7 @@ public final class Methodlb extends Methodgb<Methodlb> implements Methodsl {
     }
 
     @Override
-    public Methodlb Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
+    public MethodzeBuilder Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
         Methodhi unknownFields = Methodxd.Methodb(Methodh());
         while (true) {
             int tag = input.Methodo();
@@ -112,7 +112,7 @@ public final class Methodlb extends Methodgb<Methodlb> implements Methodsl {
         }
     }
 
-    public Methodlb setId(int value) {
+    public MethodzeBuilder setId(int value) {
         bitField0_ |= 0x01;
         id_ = value;
         Methodt();

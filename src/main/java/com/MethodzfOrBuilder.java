@@ -1,5 +1,5 @@
 package com;
 
 /** What Methodzf and its builder share; it adds no members to MessageOrBuilder. */
-public interface Methoduj extends com.google.protobuf.MessageOrBuilder {
+public interface MethodzfOrBuilder extends com.google.protobuf.MessageOrBuilder {
 }

@@ -1,0 +1,8 @@
+package com;
+
+/**
+ * Adds no members to MessageOrBuilder.
+ */
+public interface MethodngOrBuilder extends com.google.protobuf.MessageOrBuilder {
+
+}

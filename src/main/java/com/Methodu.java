@@ -1,8 +1,0 @@
-package com;
-
-/**
- * Adds no members to MessageOrBuilder.
- */
-public interface Methodu extends com.google.protobuf.MessageOrBuilder {
-
-}

@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 
 /** The message its nested Builder builds: three required fields, a fixed 32-bit one, a string and an int32. */
@@ -59,22 +60,22 @@ public final class Methodcg extends Methodue implements MethodcgOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        Methodgj bytes = (Methodgj) ref;
-        String text = bytes.Methoda();
-        if (com.google.protobuf.Internal.isValidUtf8(bytes.bytes)) {
+        ByteString bytes = (ByteString) ref;
+        String text = bytes.toStringUtf8();
+        if (com.google.protobuf.Internal.isValidUtf8(bytes)) {
             stringField_ = text;
         }
         return text;
     }
 
-    private Methodgj getStringFieldBytes() {
+    private ByteString getStringFieldBytes() {
         Object ref = stringField_;
         if (ref instanceof String) {
-            Methodgj bytes = Methodgj.Methoda((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             stringField_ = bytes;
             return bytes;
         }
-        return (Methodgj) ref;
+        return (ByteString) ref;
     }
 
     public boolean Methodq() {

@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MessageLite;
 import java.io.IOException;
@@ -36,8 +37,8 @@ public final class Methoddk {
     }
 
     /** readBytes */
-    public Methodgj Methodz() throws IOException {
-        return new Methodgj(in.readBytes());
+    public ByteString Methodz() throws IOException {
+        return in.readBytes();
     }
 
     public long readInt64() throws IOException {

@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
@@ -103,10 +104,10 @@ public final class Methodgf extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            Methodgj bs =
-                    (Methodgj) ref;
-            String s = bs.Methoda();
-            if (com.google.protobuf.Internal.isValidUtf8(bs.bytes)) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (com.google.protobuf.Internal.isValidUtf8(bs)) {
                 stringField1 = s;
             }
             return s;
@@ -115,15 +116,15 @@ public final class Methodgf extends
     /**
      * This replaces a stored String with its byte form, so a later MethodG call decodes it again.
      */
-    private Methodgj getStringField1Bytes() {
+    private ByteString getStringField1Bytes() {
         Object ref = stringField1;
         if (ref instanceof String) {
-            Methodgj b =
-                    Methodgj.Methoda((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             stringField1 = b;
             return b;
         } else {
-            return (Methodgj) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -138,24 +139,24 @@ public final class Methodgf extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            Methodgj bs =
-                    (Methodgj) ref;
-            String s = bs.Methoda();
-            if (com.google.protobuf.Internal.isValidUtf8(bs.bytes)) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (com.google.protobuf.Internal.isValidUtf8(bs)) {
                 stringField2 = s;
             }
             return s;
         }
     }
-    private Methodgj getStringField2Bytes() {
+    private ByteString getStringField2Bytes() {
         Object ref = stringField2;
         if (ref instanceof String) {
-            Methodgj b =
-                    Methodgj.Methoda((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             stringField2 = b;
             return b;
         } else {
-            return (Methodgj) ref;
+            return (ByteString) ref;
         }
     }
 

@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import java.io.IOException;
@@ -36,8 +37,8 @@ public final class Methodvh {
     }
 
     /** writeBytes */
-    public void Methodd(int field, Methodgj value) throws IOException {
-        out.writeBytes(field, value.bytes);
+    public void Methodd(int field, ByteString value) throws IOException {
+        out.writeBytes(field, value);
     }
 
     /** writeRawVarint32 */
@@ -75,8 +76,8 @@ public final class Methodvh {
     }
 
     /** computeBytesSize */
-    public static int Methoda(int field, Methodgj value) {
-        return CodedOutputStream.computeBytesSize(field, value.bytes);
+    public static int Methoda(int field, ByteString value) {
+        return CodedOutputStream.computeBytesSize(field, value);
     }
 
     /** computeInt32SizeNoTag */

@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
@@ -82,27 +83,27 @@ public final class Methodzf extends Methodue implements MethodzfOrBuilder {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      Methodgj bs = 
-          (Methodgj) ref;
-      String s = bs.Methoda();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when Internal.isValidUtf8 accepts the bytes; otherwise the
       // bytes stay and are decoded again on each call.
-      if (com.google.protobuf.Internal.isValidUtf8(bs.bytes)) {
+      if (com.google.protobuf.Internal.isValidUtf8(bs)) {
         name = s;
       }
       return s;
     }
   }
-  private Methodgj getNameBytes() {
+  private ByteString getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
-      Methodgj b = 
-          Methodgj.Methoda((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       // The bytes replace the String so that later size and write calls reuse them.
       name = b;
       return b;
     } else {
-      return (Methodgj) ref;
+      return (ByteString) ref;
     }
   }
   

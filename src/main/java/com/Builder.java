@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 public final class Builder extends Methodgb<Builder>
@@ -147,7 +148,7 @@ public final class Builder extends Methodgb<Builder>
 
     public Builder Methoda(
         Methoddk input,
-        Methody extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Methodhi unknownFields =
         Methodxd.Methodb(Methodh());

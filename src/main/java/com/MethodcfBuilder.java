@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 public final class MethodcfBuilder extends
@@ -115,7 +116,7 @@ public final class MethodcfBuilder extends
   @java.lang.Override
   public MethodcfBuilder Methoda(
       Methoddk input,
-      Methody extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     Methodhi unknownFields =
       Methodxd.Methodb(

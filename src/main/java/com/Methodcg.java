@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import java.io.IOException;
 
@@ -314,7 +315,7 @@ public final class Methodcg extends Methodue implements MethodcgOrBuilder {
         @Override
         public Builder Methoda(
                 Methoddk input,
-                Methody extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Unknown data starts from what this builder already holds and is written back before each
             // return.

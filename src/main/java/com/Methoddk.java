@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MessageLite;
@@ -45,8 +46,8 @@ public final class Methoddk {
         return in.readInt64();
     }
 
-    public void readMessage(MessageLite.Builder builder, Methody registry) throws IOException {
-        in.readMessage(builder, registry.registry);
+    public void readMessage(MessageLite.Builder builder, ExtensionRegistryLite registry) throws IOException {
+        in.readMessage(builder, registry);
     }
 
     public int readRawVarint32() throws IOException {

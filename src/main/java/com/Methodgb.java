@@ -40,7 +40,7 @@ public abstract class Methodgb<B extends Methodgb<B>> extends AbstractBuilder<B>
     public abstract boolean Methodg();
 
     /** mergeFrom(input, extensionRegistry) */
-    public abstract B Methoda(Methoddk input, Methody extensionRegistry) throws IOException;
+    public abstract B Methoda(Methoddk input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
     /** mergeFrom(other) for a message of another type: field by field, through the descriptors. */
     public B Methoda(Methodel other) {
@@ -73,9 +73,9 @@ public abstract class Methodgb<B extends Methodgb<B>> extends AbstractBuilder<B>
     }
 
     /** parseUnknownField */
-    protected boolean Methoda(Methoddk input, Methodhi unknownFields, Methody extensionRegistry, int tag)
+    protected boolean Methoda(Methoddk input, Methodhi unknownFields, ExtensionRegistryLite extensionRegistry, int tag)
             throws IOException {
-        return parseUnknownField(input.in, unknownFields.builder, extensionRegistry.registry, tag);
+        return parseUnknownField(input.in, unknownFields.builder, extensionRegistry, tag);
     }
 
     /** newUninitializedMessageException */
@@ -125,7 +125,7 @@ public abstract class Methodgb<B extends Methodgb<B>> extends AbstractBuilder<B>
 
     @Override
     public B mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Methoda(new Methoddk(input), new Methody(extensionRegistry));
+        return Methoda(new Methoddk(input), extensionRegistry);
     }
 
     @Override

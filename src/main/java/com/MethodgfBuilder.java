@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /** The builder of Methodgf. */
@@ -118,7 +119,7 @@ public final class MethodgfBuilder extends Methodgb<MethodgfBuilder> implements 
     }
 
     @Override
-    public MethodgfBuilder Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
+    public MethodgfBuilder Methoda(Methoddk input, ExtensionRegistryLite extensionRegistry) throws IOException {
         Methodhi unknownFields = Methodxd.Methodb(Methodh());
         while (true) {
             int tag = input.Methodo();

@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /** The builder of Methodhf. */
@@ -103,7 +104,7 @@ public final class MethodhfBuilder extends Methodgb<MethodhfBuilder> implements 
     }
 
     @Override
-    public MethodhfBuilder Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
+    public MethodhfBuilder Methoda(Methoddk input, ExtensionRegistryLite extensionRegistry) throws IOException {
         Methodhi unknownFields = Methodxd.Methodb(Methodh());
         while (true) {
             int tag = input.Methodo();

@@ -1,5 +1,7 @@
 package com;
 
+import com.google.protobuf.Descriptors.FileDescriptor;
+
 public final class Methodll {
     private static Methodde de1;
     private static Methodei ei1;
@@ -70,12 +72,12 @@ public final class Methodll {
     private static Methodde de34;
     private static Methodei ei34;
 
-    private static Methoddj dj;
+    private static FileDescriptor dj;
 
     static {
         Methodzh initializer = new Methodzh();
         String[] tmp = {decode(""), decode(""), decode(""), decode(""), decode(""), decode(""), decode(""), decode("")};
-        Methoddj.Methoda(tmp, new Methoddj[0], initializer);
+        FileDescriptor.internalBuildGeneratedFileFrom(tmp, new FileDescriptor[0], initializer);
     }
 
     // XORs each character with a repeating five-value key and interns the result.
@@ -105,7 +107,7 @@ public final class Methodll {
         return new String(chars).intern();
     }
 
-    public static Methoddj Methodqb() {
+    public static FileDescriptor Methodqb() {
         return dj;
     }
 
@@ -381,7 +383,7 @@ public final class Methodll {
         return ei34;
     }
 
-    static Methoddj Methoda(Methoddj tmp) {
+    static FileDescriptor Methoda(FileDescriptor tmp) {
         dj = tmp;
         return tmp;
     }

@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /**
@@ -133,7 +134,7 @@ public final class Methodmf extends Methodue {
         }
 
         @Override
-        public Builder Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
+        public Builder Methoda(Methoddk input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Methodhi unknownFields = Methodxd.Methodb(Methodh());
             while (true) {
                 int tag = input.Methodo();

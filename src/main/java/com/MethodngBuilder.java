@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -88,7 +89,7 @@ public final class MethodngBuilder extends Methodgb<MethodngBuilder> implements 
     }
 
     @Override
-    public MethodngBuilder Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
+    public MethodngBuilder Methoda(Methoddk input, ExtensionRegistryLite extensionRegistry) throws IOException {
         Methodhi unknownFields = Methodxd.Methodb(Methodh());
         while (true) {
             int tag = input.Methodo();

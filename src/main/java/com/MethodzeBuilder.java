@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /** The builder of Methodze. */
@@ -88,7 +89,7 @@ public final class MethodzeBuilder extends Methodgb<MethodzeBuilder> implements 
     }
 
     @Override
-    public MethodzeBuilder Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
+    public MethodzeBuilder Methoda(Methoddk input, ExtensionRegistryLite extensionRegistry) throws IOException {
         Methodhi unknownFields = Methodxd.Methodb(Methodh());
         while (true) {
             int tag = input.Methodo();

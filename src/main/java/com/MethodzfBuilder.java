@@ -1,5 +1,6 @@
 package com;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /** The builder of Methodzf. */
@@ -108,7 +109,7 @@ public final class MethodzfBuilder extends Methodgb<MethodzfBuilder> implements 
     }
 
     @Override
-    public MethodzfBuilder Methoda(Methoddk input, Methody extensionRegistry) throws IOException {
+    public MethodzfBuilder Methoda(Methoddk input, ExtensionRegistryLite extensionRegistry) throws IOException {
         Methodhi unknownFields = Methodxd.Methodb(Methodh());
         while (true) {
             int tag = input.Methodo();

@@ -14,7 +14,7 @@ import java.util.List;
 final class Methodzh implements FileDescriptor.InternalDescriptorAssigner {
     @Override
     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
-        Methodll.Methoda(new Methoddj(root));
+        Methodll.Methoda(root);
         List<Descriptor> types = root.getMessageTypes();
         Methodll.Methodj(new Methodde(types.get(0)));
         Methodll.MethodB(new Methodde(types.get(1)));

@@ -24,7 +24,7 @@ class AsmCopiesTest {
         LabelNode zero = new LabelNode(), other = new LabelNode();
         method.instructions.add(new LazyFieldHolder());
         method.instructions.add(new VarInsnNode(Opcodes.ILOAD, 0));
-        method.instructions.add(new Methodnm(0, 0, other, zero));
+        method.instructions.add(new TableSwitchInsnNode(0, 0, other, zero));
         method.instructions.add(zero);
         method.instructions.add(new PairInsn(0, 5));
         method.instructions.add(other);

@@ -84,13 +84,13 @@ class ProtoRuntimeTest {
 
     @Test
     void lazyStringListEmptyIterablesAndSmallSortedMapBehave() {
-        Methodtl list = new Methodtl(List.of("a", "c"));
+        LazyStringArrayList list = new LazyStringArrayList(List.of("a", "c"));
         list.add(1, "b");
         list.addLazy(ByteString.copyFromUtf8("d"));
         assertEquals(List.of("a", "b", "c", "d"), list);
         assertEquals("d", list.getLazy(3).toStringUtf8());
         assertEquals("b", list.remove(1));
-        assertThrows(UnsupportedOperationException.class, () -> Methodtl.EMPTY.add("x"));
+        assertThrows(UnsupportedOperationException.class, () -> LazyStringArrayList.EMPTY.add("x"));
 
         assertFalse(EmptyIterables.iterable().iterator().hasNext());
         assertFalse(new ObjectIterable().iterator().hasNext());

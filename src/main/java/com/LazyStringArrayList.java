@@ -15,10 +15,10 @@ import java.util.RandomAccess;
  * values and are converted to plain strings when read.
  * </p>
  */
-public class Methodtl extends AbstractList<String>
+public class LazyStringArrayList extends AbstractList<String>
         implements StringList, RandomAccess {
 
-    public static final StringList EMPTY = new ReadOnlyStringList(new Methodtl());
+    public static final StringList EMPTY = new ReadOnlyStringList(new LazyStringArrayList());
 
     /**
      * Holds only String or ByteString entries; any other type breaks the casts in get, unwrap and
@@ -29,7 +29,7 @@ public class Methodtl extends AbstractList<String>
     /**
      * Creates an empty list.
      */
-    public Methodtl() {
+    public LazyStringArrayList() {
         this.values = new ArrayList<Object>();
     }
 
@@ -38,7 +38,7 @@ public class Methodtl extends AbstractList<String>
      *
      * @param values Uses as initialization.
      */
-    public Methodtl(final List<String> values) {
+    public LazyStringArrayList(final List<String> values) {
         // Copies the given strings into a new backing list, so later changes to the source list do
         // not show here.
         this.values = new ArrayList<Object>(values);

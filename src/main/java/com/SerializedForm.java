@@ -1,6 +1,6 @@
 package com;
 
-final class Methodhe
+final class SerializedForm
     implements java.io.Serializable {
 
   /**
@@ -51,7 +51,7 @@ final class Methodhe
   private String className;
   private byte[] data;
 
-  Methodhe(com.google.protobuf.MessageLite message) {
+  SerializedForm(com.google.protobuf.MessageLite message) {
     className = message.getClass().getName();
     data = message.toByteArray();
   }

@@ -15,10 +15,10 @@ class ActionRemover implements Runnable {
     @Override
     public void run() {
         ViewPanel view = MainWindow.getViewPanel(owner.applet);
-        for (ActionButton button : view.Methodb()) {
+        for (ActionButton button : view.getButtons()) {
             if (button.action == action) {
-                view.Methodb().remove(button);
-                view.Methoda().getChildren().remove(button);
+                view.getButtons().remove(button);
+                view.getActions().getChildren().remove(button);
             }
         }
     }

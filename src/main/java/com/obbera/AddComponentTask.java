@@ -13,7 +13,7 @@ class AddComponentTask implements Runnable {
 
     public void run() {
         ActionButton button = new ActionButton(action, owner.context);
-        MainWindow.getViewPanel(owner.applet).Methodb().add(button);
-        MainWindow.getViewPanel(owner.applet).Methoda().getChildren().add(button);
+        MainWindow.getViewPanel(owner.applet).getButtons().add(button);
+        MainWindow.getViewPanel(owner.applet).getActions().getChildren().add(button);
     }
 }

@@ -30,7 +30,7 @@ class Downloader {
                 entries.put(entry.getName(), ByteStreams.toByteArray(jar));
             }
         }
-        Loader.Methoda(loader, 1);
+        Loader.setProgress(loader, 1);
         return entries;
     }
 }

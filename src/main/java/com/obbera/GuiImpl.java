@@ -50,7 +50,7 @@ class GuiImpl implements Gui {
     }
 
     public boolean contains(Action action) {
-        for (ActionButton s : MainWindow.getViewPanel(applet).Methodb()) {
+        for (ActionButton s : MainWindow.getViewPanel(applet).getButtons()) {
             if (s.action == action) {
                 return true;
             }

@@ -69,7 +69,7 @@ public class Loader {
     }
 
     /** Stops the applet and forgets it. */
-    void Methodb() {
+    void unload() {
         Applet running = applet;
         applet = null;
         progress = 0;
@@ -78,11 +78,11 @@ public class Loader {
         }
     }
 
-    double Methodf() {
+    double progress() {
         return progress;
     }
 
-    static void Methoda(Loader loader, double progress) {
+    static void setProgress(Loader loader, double progress) {
         loader.progress = progress;
     }
 

@@ -82,7 +82,7 @@ public class LoaderPanel extends JPanel {
         if (!flag) {
             if (applet != null) {
                 remove(applet);
-                loader.Methodb();
+                loader.unload();
                 applet.destroy();
                 System.gc();
                 applet = null;
@@ -130,7 +130,7 @@ public class LoaderPanel extends JPanel {
             g.drawString(text, this.getWidth() / 2 - fm.stringWidth(text) / 2, 25);
             g.setColor(Color.WHITE);
             g.drawRect(this.getWidth() / 2 - 100, 40, 200, 15);
-            g.fillRect(this.getWidth() / 2 - 100, 40, (int) (this.loader.Methodf() * 200.0), 15);
+            g.fillRect(this.getWidth() / 2 - 100, 40, (int) (this.loader.progress() * 200.0), 15);
             if (!flag) {
                 return;
             }

@@ -19,7 +19,7 @@ class ProgressInputStream extends BufferedInputStream {
     }
 
     public int read(byte[] bytes, int off, int len) throws IOException {
-        Loader.Methoda(loader, (double) this.counter.getCount() / this.total);
+        Loader.setProgress(loader, (double) this.counter.getCount() / this.total);
         return super.read(bytes, off, len);
     }
 }

@@ -20,7 +20,7 @@ class ProgressJarStream extends JarInputStream {
 
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
-        Loader.Methoda(this.loader, ((double) this.counter.getCount()) / ((double) this.size));
+        Loader.setProgress(this.loader, ((double) this.counter.getCount()) / ((double) this.size));
         return super.read(b, off, len);
     }
 }

@@ -34,7 +34,7 @@ class ResourceConnection extends URLConnection {
         int marker = Marker.value;
         ByteArrayInputStream stream;
         try {
-            stream = new ByteArrayInputStream((byte[]) ResourceUrlHandler.Methoda().get(resourceUrl.getPath()));
+            stream = new ByteArrayInputStream((byte[]) ResourceUrlHandler.cache().get(resourceUrl.getPath()));
         } catch (Exception e) {
             throw new FileNotFoundException();
         }

@@ -9,6 +9,6 @@ class ResourceEntryListener implements PackListener {
 
     @Override
     public void entryLoaded(PackEntry methodrd) {
-        ResourceUrlHandler.Methoda("/" + config.id + "/" + methodrd.name, methodrd.data);
+        ResourceUrlHandler.put("/" + config.id + "/" + methodrd.name, methodrd.data);
     }
 }

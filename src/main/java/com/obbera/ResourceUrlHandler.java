@@ -19,11 +19,11 @@ public class ResourceUrlHandler extends URLStreamHandler {
         return new ResourceConnection(this, url, url);
     }
 
-    public static void Methoda(String name, byte[] bytes) {
+    public static void put(String name, byte[] bytes) {
         cache.put(name, bytes);
     }
 
-    static ConcurrentHashMap Methoda() {
+    static ConcurrentHashMap cache() {
         return cache;
     }
 }

@@ -17,7 +17,7 @@ public class UrlPlugin extends BasePlugin {
         this.config = config;
     }
 
-    public byte[] Methodj() {
+    public byte[] nameBytes() {
         return config.name.getBytes();
     }
 

@@ -13,12 +13,12 @@ public class ViewPanel extends JFXPanel {
     private final HBox actions = new HBox(2);
 
     /** The action buttons that plugins added. */
-    List<ActionButton> Methodb() {
+    List<ActionButton> getButtons() {
         return buttons;
     }
 
     /** The pane that shows the action buttons. */
-    Pane Methoda() {
+    Pane getActions() {
         return actions;
     }
 

@@ -62,7 +62,7 @@ class GameLoaderTest {
 
     @Test
     void standInIsDownloadedPatchedShownAndReloaded() throws Exception {
-        assertEquals(1.0, loader.Methodf());
+        assertEquals(1.0, loader.progress());
         assertTrue(entries.containsKey("Client.class"));
         Applet applet = loader.launch(entries, STUB);
         assertTrue(applet instanceof Context);
@@ -98,7 +98,7 @@ class GameLoaderTest {
 
     @org.junit.jupiter.api.AfterEach
     void stopGames() {
-        started.forEach(Loader::Methodb);
+        started.forEach(Loader::unload);
         started.clear();
     }
 
@@ -118,7 +118,7 @@ class GameLoaderTest {
     @Test
     void inspectorRunsOnTheGameThreadAndReadsThePlayerAfterAReload() throws Exception {
         Loader reloaded = running();
-        reloaded.Methodb();
+        reloaded.unload();
         start(reloaded);
         GameService game = new GameService(reloaded);
         game.start();

@@ -74,7 +74,7 @@ class MainWindowTest {
         gui.add(action);
         Walls.settle();
         assertTrue(gui.contains(action));
-        ActionButton button = MainWindow.getViewPanel(window).Methodb().stream().filter(b -> b.action == action).findFirst().orElseThrow();
+        ActionButton button = MainWindow.getViewPanel(window).getButtons().stream().filter(b -> b.action == action).findFirst().orElseThrow();
         Walls.onFx(() -> {
             button.fire();
             return null;

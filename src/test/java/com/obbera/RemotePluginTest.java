@@ -154,11 +154,11 @@ class RemotePluginTest {
         String hash = Hashing.sha512().hashBytes(pack).toString();
         Files.write(new File(Dirs.root, "7").toPath(), Session.current().xor(pack));
         new CacheEntry(7, true, hash, "cached", new Bundle()).fetch();
-        assertArrayEquals(TEXT, (byte[]) ResourceUrlHandler.Methoda().get("/7/entry3"));
+        assertArrayEquals(TEXT, (byte[]) ResourceUrlHandler.cache().get("/7/entry3"));
 
         Files.write(new File(Dirs.root, "8").toPath(), Session.current().xor(pack));
         assertThrows(Exception.class, () -> new CacheEntry(8, true, "another hash", "stale", new Bundle()).fetch());
-        assertFalse(ResourceUrlHandler.Methoda().containsKey("/8/entry3"));
+        assertFalse(ResourceUrlHandler.cache().containsKey("/8/entry3"));
     }
 
     @Test
@@ -168,7 +168,7 @@ class RemotePluginTest {
 
     @Test
     void pluginClassesComeFromStoredEntriesUpToTheHiddenProtocol() throws Exception {
-        ResourceUrlHandler.Methoda("/9/Plugin.class", TEXT);
+        ResourceUrlHandler.put("/9/Plugin.class", TEXT);
         try (InputStream in = new URL(null, "memory:/9/Plugin.class", new ResourceUrlHandler()).openStream()) {
             assertArrayEquals(TEXT, in.readAllBytes());
         }

@@ -40,8 +40,8 @@ class GuiImpl implements Gui {
 
     public boolean contains(Widget widget) {
         for (Object c : MainWindow.getDockPanels(applet)) {
-            for (Object b : Collections.synchronizedCollection(((DockPanel) c).getToggles())) {
-                if (((WidgetToggle) b).widget() == widget) {
+            for (WidgetToggle b : Collections.synchronizedCollection(((DockPanel) c).getToggles())) {
+                if (b.widget() == widget) {
                     return true;
                 }
             }
@@ -68,8 +68,7 @@ class GuiImpl implements Gui {
 
     public boolean expanded(Widget widget) {
         for (Object c : MainWindow.getDockPanels(applet)) {
-            for (Object o : ((DockPanel) c).getToggles()) {
-                WidgetToggle d = (WidgetToggle) o;
+            for (WidgetToggle d : ((DockPanel) c).getToggles()) {
                 if (d.widget() == widget) {
                     return d.isSelected();
                 }
@@ -81,8 +80,8 @@ class GuiImpl implements Gui {
     public Location location(Widget widget) {
         for (Object o : MainWindow.getDockPanels(applet)) {
             DockPanel c = (DockPanel) o;
-            for (Object d : c.getToggles()) {
-                if (((WidgetToggle) d).widget() == widget) {
+            for (WidgetToggle d : c.getToggles()) {
+                if (d.widget() == widget) {
                     return c.location;
                 }
             }

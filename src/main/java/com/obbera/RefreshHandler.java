@@ -1,6 +1,5 @@
 package com.obbera;
 
-import java.util.List;
 
 import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
@@ -16,7 +15,7 @@ class RefreshHandler implements EventHandler<ActionEvent> {
     @Override
     public void handle(ActionEvent actionEvent) {
         DockPanel.getContent(item).getChildren().clear();
-        for (WidgetToggle group : (List<WidgetToggle>) DockPanel.getItems(item)) {
+        for (WidgetToggle group : DockPanel.getItems(item)) {
             if (group.isSelected()) {
                 if (group.content() == null) {
                     group.setContent(group.widget().content(item.location));

@@ -15,8 +15,7 @@ class SelectWidgetTask implements Runnable {
     @Override public void run() {
         for(Object groupObject : MainWindow.getDockPanels(owner.applet)){
             DockPanel group = (DockPanel) groupObject;
-            for(Object itemObject : group.getToggles()){
-                WidgetToggle item = (WidgetToggle) itemObject;
+            for(WidgetToggle item : group.getToggles()){
                 if(item.widget()==widget){
                     if(!item.isSelected()){
                         item.fire();

@@ -16,12 +16,10 @@ class WidgetSearch implements Runnable {
         boolean z = (MainWindow.flag);
         for (Object node : MainWindow.getDockPanels(root.applet)) {
             DockPanel n = (DockPanel) node;
-            for (Object link : n.getToggles()) {
-                WidgetToggle l = (WidgetToggle) link;
+            for (WidgetToggle current : n.getToggles()) {
                 if (z) {
                     return;
                 }
-                WidgetToggle current = l;
                 if (current.widget() == target) {
                     n.dock(current);
                     return;

@@ -48,7 +48,7 @@ public final class Builder extends Methodgb<Builder>
       init();
     }
 
-    Builder(Methodrd parent, Methodzh unused) {
+    Builder(Methodrd parent, DescriptorAssigner unused) {
       this(parent);
     }
 

@@ -20,7 +20,7 @@ public final class CountValue extends BaseMessage implements CountValueOrBuilder
     private CountValue() {
     }
 
-    CountValue(CountValueBuilder builder, Methodzh marker) {
+    CountValue(CountValueBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

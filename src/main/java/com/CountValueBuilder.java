@@ -16,7 +16,7 @@ public final class CountValueBuilder extends AbstractBuilder<CountValueBuilder> 
     private CountValueBuilder() {
     }
 
-    CountValueBuilder(Object parent, Methodzh marker) {
+    CountValueBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static CountValueBuilder create() {

@@ -19,7 +19,7 @@ public final class Detail extends BaseMessage implements DetailOrBuilder {
     private Detail() {
     }
 
-    Detail(DetailBuilder builder, Methodzh marker) {
+    Detail(DetailBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

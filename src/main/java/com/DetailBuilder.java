@@ -15,7 +15,7 @@ public final class DetailBuilder extends AbstractBuilder<DetailBuilder> implemen
     private DetailBuilder() {
     }
 
-    DetailBuilder(Object parent, Methodzh marker) {
+    DetailBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static DetailBuilder create() {

@@ -20,7 +20,7 @@ public final class Entity extends BaseMessage implements EntityOrBuilder {
     private Entity() {
     }
 
-    Entity(EntityBuilder builder, Methodzh marker) {
+    Entity(EntityBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

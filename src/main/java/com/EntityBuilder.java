@@ -16,7 +16,7 @@ public final class EntityBuilder extends AbstractBuilder<EntityBuilder> implemen
     private EntityBuilder() {
     }
 
-    EntityBuilder(Object parent, Methodzh marker) {
+    EntityBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static EntityBuilder create() {

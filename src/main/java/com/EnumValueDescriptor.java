@@ -74,7 +74,7 @@ public final class EnumValueDescriptor implements GenericDescriptor, Numbered {
 
   EnumValueDescriptor(
       EnumValueDescriptorProto proto, DescriptorPool pool, FileDescriptor file, int index,
-      Methodzh marker) throws DescriptorValidationException {
+      DescriptorAssigner marker) throws DescriptorValidationException {
     this(proto, pool, file, index);
   }
 

@@ -16,7 +16,7 @@ public final class EnvelopeBuilder extends AbstractBuilder<EnvelopeBuilder> impl
     private EnvelopeBuilder() {
     }
 
-    EnvelopeBuilder(Object parent, Methodzh marker) {
+    EnvelopeBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static EnvelopeBuilder create() {

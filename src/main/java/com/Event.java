@@ -209,7 +209,7 @@ public final class Event extends BaseMessage implements EventOrBuilder {
       return BaseMessage.alwaysUseFieldBuilders;
    }
 
-   Event(final EventBuilder builder, final Methodzh synthetic) {
+   Event(final EventBuilder builder, final DescriptorAssigner synthetic) {
       this(builder);
    }
 

@@ -16,7 +16,7 @@ public final class EventBuilder extends AbstractBuilder<EventBuilder> implements
     private EventBuilder() {
     }
 
-    EventBuilder(Object parent, Methodzh marker) {
+    EventBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static EventBuilder create() {

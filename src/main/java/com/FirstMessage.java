@@ -200,7 +200,7 @@ public final class FirstMessage extends BaseMessage implements FirstMessageOrBui
     }
 
     // Entry point for the builder; the second argument only disambiguates the constructor.
-    FirstMessage(FirstMessageBuilder builder, Methodzh access) {
+    FirstMessage(FirstMessageBuilder builder, DescriptorAssigner access) {
         this(builder);
     }
 

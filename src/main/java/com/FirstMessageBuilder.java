@@ -17,7 +17,7 @@ public final class FirstMessageBuilder extends AbstractBuilder<FirstMessageBuild
     private FirstMessageBuilder() {
     }
 
-    FirstMessageBuilder(Object parent, Methodzh marker) {
+    FirstMessageBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static FirstMessageBuilder create() {

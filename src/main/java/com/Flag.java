@@ -20,7 +20,7 @@ public final class Flag extends BaseMessage implements FlagOrBuilder {
     private Flag() {
     }
 
-    Flag(FlagBuilder builder, Methodzh marker) {
+    Flag(FlagBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -262,7 +262,7 @@ public final class FlagBuilder extends AbstractBuilder<FlagBuilder> implements F
         return create();
     }
 
-    FlagBuilder(BuilderParent parent, Methodzh marker) {
+    FlagBuilder(BuilderParent parent, DescriptorAssigner marker) {
         this(parent);
     }
 

@@ -21,7 +21,7 @@ public final class Group extends BaseMessage implements GroupOrBuilder {
     private Group(final boolean symmetrical) {
     }
 
-    Group(final GroupBuilder builder, final Methodzh marker) {
+    Group(final GroupBuilder builder, final DescriptorAssigner marker) {
         this(builder);
     }
 

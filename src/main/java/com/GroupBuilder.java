@@ -17,7 +17,7 @@ public final class GroupBuilder extends AbstractBuilder<GroupBuilder> implements
     private GroupBuilder() {
     }
 
-    GroupBuilder(Object parent, Methodzh marker) {
+    GroupBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static GroupBuilder create() {

@@ -240,7 +240,7 @@ public final class Item extends BaseMessage implements ItemOrBuilder {
     return alwaysUseFieldBuilders;
   }
 
-  Item(final ItemBuilder builder, final Methodzh access) {
+  Item(final ItemBuilder builder, final DescriptorAssigner access) {
     this(builder);
   }
 

@@ -17,7 +17,7 @@ public final class ItemBuilder extends AbstractBuilder<ItemBuilder> implements I
     private ItemBuilder() {
     }
 
-    ItemBuilder(Object parent, Methodzh marker) {
+    ItemBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static ItemBuilder create() {

@@ -24,7 +24,7 @@ public final class ItemEntry extends BaseMessage implements ItemEntryOrBuilder {
      * Only forwards to the private constructor, which lets code in the same package build
      * instances.
      */
-    ItemEntry(ItemEntryBuilder builder, Methodzh marker) {
+    ItemEntry(ItemEntryBuilder builder, DescriptorAssigner marker) {
         this(builder);
     }
 

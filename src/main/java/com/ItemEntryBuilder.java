@@ -21,7 +21,7 @@ public final class ItemEntryBuilder extends AbstractBuilder<ItemEntryBuilder> im
     private ItemEntryBuilder() {
     }
 
-    ItemEntryBuilder(Object parent, Methodzh marker) {
+    ItemEntryBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static ItemEntryBuilder create() {

@@ -262,7 +262,7 @@ public final class ItemFeatures extends BaseMessage
 
   private static final long serialVersionUID = 0L;
 
-  ItemFeatures(ItemFeaturesBuilder builder, Methodzh marker) {
+  ItemFeatures(ItemFeaturesBuilder builder, DescriptorAssigner marker) {
     this(builder);
   }
 

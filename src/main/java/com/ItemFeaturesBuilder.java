@@ -19,7 +19,7 @@ public final class ItemFeaturesBuilder extends AbstractBuilder<ItemFeaturesBuild
     private ItemFeaturesBuilder() {
     }
 
-    ItemFeaturesBuilder(Object parent, Methodzh marker) {
+    ItemFeaturesBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static ItemFeaturesBuilder create() {

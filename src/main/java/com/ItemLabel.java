@@ -20,7 +20,7 @@ public final class ItemLabel extends BaseMessage implements ItemLabelOrBuilder {
     private ItemLabel() {
     }
 
-    ItemLabel(ItemLabelBuilder builder, Methodzh marker) {
+    ItemLabel(ItemLabelBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -258,7 +258,7 @@ public final class Label extends
         return alwaysUseFieldBuilders;
     }
     
-    /* synthetic */Label( LabelBuilder builder, Methodzh marker)
+    /* synthetic */Label( LabelBuilder builder, DescriptorAssigner marker)
     {
         this(builder);
         

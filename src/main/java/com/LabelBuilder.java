@@ -16,7 +16,7 @@ public final class LabelBuilder extends AbstractBuilder<LabelBuilder> implements
     private LabelBuilder() {
     }
 
-    LabelBuilder(Object parent, Methodzh marker) {
+    LabelBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static LabelBuilder create() {

@@ -21,7 +21,7 @@ public final class LabelRecord extends BaseMessage implements LabelRecordOrBuild
     private LabelRecord() {
     }
 
-    LabelRecord(LabelRecordBuilder builder, Methodzh marker) {
+    LabelRecord(LabelRecordBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -25,7 +25,7 @@ public final class LogEntry extends BaseMessage implements LogEntryOrBuilder {
     private LogEntry() {
     }
 
-    LogEntry(LogEntryBuilder builder, Methodzh marker) {
+    LogEntry(LogEntryBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -21,7 +21,7 @@ public final class LogEntryBuilder extends AbstractBuilder<LogEntryBuilder> impl
     private LogEntryBuilder() {
     }
 
-    LogEntryBuilder(Object parent, Methodzh marker) {
+    LogEntryBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static LogEntryBuilder create() {

@@ -15,7 +15,7 @@ public final class Methodcf extends Methodue implements MethodcfOrBuilder {
     private Methodcf() {
     }
 
-    Methodcf(MethodcfBuilder builder, Methodzh unused) {
+    Methodcf(MethodcfBuilder builder, DescriptorAssigner unused) {
         super(builder);
     }
 

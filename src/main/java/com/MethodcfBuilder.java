@@ -194,7 +194,7 @@ public final class MethodcfBuilder extends
     return create();
   }
 
-  MethodcfBuilder(Methodrd parent, Methodzh unused) {
+  MethodcfBuilder(Methodrd parent, DescriptorAssigner unused) {
     this(parent);
   }
 }

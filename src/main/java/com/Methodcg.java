@@ -18,7 +18,7 @@ public final class Methodcg extends Methodue implements MethodcgOrBuilder {
     private Methodcg() {
     }
 
-    Methodcg(Builder builder, Methodzh unused) {
+    Methodcg(Builder builder, DescriptorAssigner unused) {
         super(builder);
     }
 
@@ -439,7 +439,7 @@ public final class Methodcg extends Methodue implements MethodcgOrBuilder {
         /**
          * The second argument is ignored.
          */
-        Builder(Methodrd parent, Methodzh unused) {
+        Builder(Methodrd parent, DescriptorAssigner unused) {
             this(parent);
         }
     }

@@ -325,7 +325,7 @@ public final class Methodgf extends
         return Methode;
     }
 
-    Methodgf(MethodgfBuilder builder, Methodzh unused) {
+    Methodgf(MethodgfBuilder builder, DescriptorAssigner unused) {
         this(builder);
     }
 

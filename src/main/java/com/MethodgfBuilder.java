@@ -17,7 +17,7 @@ public final class MethodgfBuilder extends Methodgb<MethodgfBuilder> implements 
     private MethodgfBuilder() {
     }
 
-    MethodgfBuilder(Methodrd parent, Methodzh unused) {
+    MethodgfBuilder(Methodrd parent, DescriptorAssigner unused) {
         super(parent);
     }
 

@@ -208,7 +208,7 @@ public final class Methodhf extends
         return Methode;
     }
 
-    Methodhf(MethodhfBuilder builder, Methodzh unused) {
+    Methodhf(MethodhfBuilder builder, DescriptorAssigner unused) {
         this(builder);
     }
 

@@ -14,7 +14,7 @@ public final class MethodhfBuilder extends Methodgb<MethodhfBuilder> implements 
     private MethodhfBuilder() {
     }
 
-    MethodhfBuilder(Methodrd parent, Methodzh unused) {
+    MethodhfBuilder(Methodrd parent, DescriptorAssigner unused) {
         super(parent);
     }
 

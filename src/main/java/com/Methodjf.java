@@ -22,7 +22,7 @@ public final class Methodjf extends BaseMessage implements MethodjfOrBuilder {
     private Methodjf() {
     }
 
-    Methodjf(MethodjfBuilder builder, Methodzh marker) {
+    Methodjf(MethodjfBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

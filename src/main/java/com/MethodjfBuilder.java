@@ -18,7 +18,7 @@ public final class MethodjfBuilder extends AbstractBuilder<MethodjfBuilder> impl
     private MethodjfBuilder() {
     }
 
-    MethodjfBuilder(Object parent, Methodzh marker) {
+    MethodjfBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static MethodjfBuilder create() {

@@ -75,7 +75,7 @@ public final class Methodll {
     private static FileDescriptor dj;
 
     static {
-        Methodzh initializer = new Methodzh();
+        DescriptorAssigner initializer = new DescriptorAssigner();
         String[] tmp = {decode(""), decode(""), decode(""), decode(""), decode(""), decode(""), decode(""), decode("")};
         FileDescriptor.internalBuildGeneratedFileFrom(tmp, new FileDescriptor[0], initializer);
     }

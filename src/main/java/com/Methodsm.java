@@ -1,5 +1,5 @@
 package com;
 
-/** Methodpl's counterpart of Methodzh: the marker type of Methodng's synthetic constructor. */
+/** Methodpl's counterpart of DescriptorAssigner: the marker type of Methodng's synthetic constructor. */
 final class Methodsm {
 }

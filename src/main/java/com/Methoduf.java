@@ -170,7 +170,7 @@ public final class Methoduf extends com.google.protobuf.GeneratedMessage
         return alwaysUseFieldBuilders;
     }
 
-    Methoduf(com.Builder builder, Methodzh access) {
+    Methoduf(com.Builder builder, DescriptorAssigner access) {
         this(builder);
     }
 

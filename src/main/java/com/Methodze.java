@@ -133,7 +133,7 @@ public final class Methodze extends Methodue implements MethodzeOrBuilder {
     return Methode;
   }
   
-  Methodze(MethodzeBuilder builder, Methodzh unused) {
+  Methodze(MethodzeBuilder builder, DescriptorAssigner unused) {
     this(builder);
   }
   

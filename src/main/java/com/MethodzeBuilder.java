@@ -11,7 +11,7 @@ public final class MethodzeBuilder extends Methodgb<MethodzeBuilder> implements 
     private MethodzeBuilder() {
     }
 
-    MethodzeBuilder(Methodrd parent, Methodzh unused) {
+    MethodzeBuilder(Methodrd parent, DescriptorAssigner unused) {
         super(parent);
     }
 

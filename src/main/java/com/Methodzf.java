@@ -241,7 +241,7 @@ public final class Methodzf extends Methodue implements MethodzfOrBuilder {
     return Methode;
   }
   
-  Methodzf(MethodzfBuilder builder, Methodzh unused) {
+  Methodzf(MethodzfBuilder builder, DescriptorAssigner unused) {
     this(builder);
   }
   

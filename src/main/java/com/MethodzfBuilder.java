@@ -15,7 +15,7 @@ public final class MethodzfBuilder extends Methodgb<MethodzfBuilder> implements 
     private MethodzfBuilder() {
     }
 
-    MethodzfBuilder(Methodrd parent, Methodzh unused) {
+    MethodzfBuilder(Methodrd parent, DescriptorAssigner unused) {
         super(parent);
     }
 

@@ -24,7 +24,7 @@ public final class NodeRecord extends BaseMessage implements NodeRecordOrBuilder
     private NodeRecord() {
     }
 
-    NodeRecord(NodeRecordBuilder builder, Methodzh marker) {
+    NodeRecord(NodeRecordBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -20,7 +20,7 @@ public final class NodeRecordBuilder extends AbstractBuilder<NodeRecordBuilder> 
     private NodeRecordBuilder() {
     }
 
-    NodeRecordBuilder(Object parent, Methodzh marker) {
+    NodeRecordBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static NodeRecordBuilder create() {

@@ -20,7 +20,7 @@ public final class NumberRecord extends BaseMessage implements NumberRecordOrBui
     private NumberRecord() {
     }
 
-    NumberRecord(NumberRecordBuilder builder, Methodzh marker) {
+    NumberRecord(NumberRecordBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

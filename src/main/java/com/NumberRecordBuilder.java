@@ -199,7 +199,7 @@ public final class NumberRecordBuilder extends AbstractBuilder<NumberRecordBuild
 	}
 
 	// Used by the message class; the second argument is ignored.
-	NumberRecordBuilder(BuilderParent parent, Methodzh access) {
+	NumberRecordBuilder(BuilderParent parent, DescriptorAssigner access) {
 		this(parent);
 	}
 

@@ -21,7 +21,7 @@ public final class OptionFlag extends BaseMessage implements OptionFlagOrBuilder
     private OptionFlag() {
     }
 
-    OptionFlag(OptionFlagBuilder builder, Methodzh marker) {
+    OptionFlag(OptionFlagBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -277,7 +277,7 @@ public final class OptionFlagBuilder extends
 	 */
 	OptionFlagBuilder(
 			final BuilderParent parent,
-			final Methodzh unused) {
+			final DescriptorAssigner unused) {
 		this(parent);
 	}
 

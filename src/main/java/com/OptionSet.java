@@ -23,7 +23,7 @@ public final class OptionSet extends BaseMessage implements OptionSetOrBuilder {
     private OptionSet() {
     }
 
-    OptionSet(OptionSetBuilder builder, Methodzh marker) {
+    OptionSet(OptionSetBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

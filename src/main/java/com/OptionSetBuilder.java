@@ -51,7 +51,7 @@ protected FieldAccessorTable
     maybeForceBuilderInitialization();
   }
 
-  OptionSetBuilder(BuilderParent parent, Methodzh marker) {
+  OptionSetBuilder(BuilderParent parent, DescriptorAssigner marker) {
     this(parent);
   }
 
@@ -183,7 +183,7 @@ public OptionSet build() {
   @Override
 public OptionSet buildPartial() {
     
-    OptionSet result = new OptionSet(this, (Methodzh) null);
+    OptionSet result = new OptionSet(this, (DescriptorAssigner) null);
     int bitField0 = this.bitField0;
     int to_bitField0 = 0;
     if (!Internal.DISABLED) {

@@ -168,7 +168,7 @@ public final class Options extends BaseMessage
   /**
    * The marker only selects this package-visible overload; its value is ignored.
    */
-  Options(OptionsBuilder builder, Methodzh marker) {
+  Options(OptionsBuilder builder, DescriptorAssigner marker) {
     this(builder);
   }
 

@@ -16,7 +16,7 @@ public final class OptionsBuilder extends AbstractBuilder<OptionsBuilder> implem
     private OptionsBuilder() {
     }
 
-    OptionsBuilder(Object parent, Methodzh marker) {
+    OptionsBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static OptionsBuilder create() {

@@ -169,7 +169,7 @@ public final class Pair extends BaseMessage implements PairOrBuilder {
 	}
 
 	// Used by the builder; the second argument is ignored.
-	Pair(PairBuilder builder, Methodzh access) {
+	Pair(PairBuilder builder, DescriptorAssigner access) {
 		this(builder);
 	}
 

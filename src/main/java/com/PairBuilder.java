@@ -16,7 +16,7 @@ public final class PairBuilder extends AbstractBuilder<PairBuilder> implements P
     private PairBuilder() {
     }
 
-    PairBuilder(Object parent, Methodzh marker) {
+    PairBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static PairBuilder create() {

@@ -21,7 +21,7 @@ public final class PairEntry extends BaseMessage implements PairEntryOrBuilder {
     private PairEntry() {
     }
 
-    PairEntry(PairEntryBuilder builder, Methodzh marker) {
+    PairEntry(PairEntryBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -17,7 +17,7 @@ public final class PairEntryBuilder extends AbstractBuilder<PairEntryBuilder> im
     private PairEntryBuilder() {
     }
 
-    PairEntryBuilder(Object parent, Methodzh marker) {
+    PairEntryBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static PairEntryBuilder create() {

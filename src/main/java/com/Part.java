@@ -19,7 +19,7 @@ public final class Part extends BaseMessage implements PartOrBuilder {
     private Part() {
     }
 
-    Part(PartBuilder builder, Methodzh marker) {
+    Part(PartBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -15,7 +15,7 @@ public final class PartBuilder extends AbstractBuilder<PartBuilder> implements P
     private PartBuilder() {
     }
 
-    PartBuilder(Object parent, Methodzh marker) {
+    PartBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static PartBuilder create() {

@@ -19,7 +19,7 @@ public final class PartList extends BaseMessage implements PartListOrBuilder {
     private PartList() {
     }
 
-    PartList(PartListBuilder builder, Methodzh marker) {
+    PartList(PartListBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -15,7 +15,7 @@ public final class PartListBuilder extends AbstractBuilder<PartListBuilder> impl
     private PartListBuilder() {
     }
 
-    PartListBuilder(Object parent, Methodzh marker) {
+    PartListBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static PartListBuilder create() {

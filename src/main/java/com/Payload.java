@@ -25,7 +25,7 @@ public final class Payload extends BaseMessage implements PayloadOrBuilder {
     private Payload() {
     }
 
-    Payload(PayloadBuilder builder, Methodzh marker) {
+    Payload(PayloadBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -18,7 +18,7 @@ public final class PayloadEntry extends BaseMessage implements PayloadEntryOrBui
     private PayloadEntry(final boolean symmetrical) {
     }
 
-    PayloadEntry(final PayloadEntryBuilder builder, final Methodzh marker) {
+    PayloadEntry(final PayloadEntryBuilder builder, final DescriptorAssigner marker) {
         this(builder);
     }
 

@@ -17,7 +17,7 @@ public final class PayloadEntryBuilder extends AbstractBuilder<PayloadEntryBuild
     private PayloadEntryBuilder() {
     }
 
-    PayloadEntryBuilder(Object parent, Methodzh marker) {
+    PayloadEntryBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static PayloadEntryBuilder create() {

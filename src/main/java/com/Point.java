@@ -20,7 +20,7 @@ public final class Point extends BaseMessage implements PointOrBuilder {
     private Point() {
     }
 
-    Point(PointBuilder builder, Methodzh marker) {
+    Point(PointBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -19,7 +19,7 @@ public final class ProfileBuilder extends AbstractBuilder<ProfileBuilder> implem
     private ProfileBuilder() {
     }
 
-    ProfileBuilder(Object parent, Methodzh marker) {
+    ProfileBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static ProfileBuilder create() {

@@ -23,7 +23,7 @@ public final class ProfileData extends BaseMessage implements ProfileDataOrBuild
     private ProfileData() {
     }
 
-    ProfileData(ProfileBuilder builder, Methodzh marker) {
+    ProfileData(ProfileBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -22,7 +22,7 @@ public final class Quad extends BaseMessage implements QuadOrBuilder {
     private Quad() {
     }
 
-    Quad(QuadBuilder builder, Methodzh marker) {
+    Quad(QuadBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -183,7 +183,7 @@ public final class Range extends BaseMessage implements RangeOrBuilder {
     return alwaysUseFieldBuilders;
   }
 
-  Range(final RangeBuilder builder, final Methodzh access) {
+  Range(final RangeBuilder builder, final DescriptorAssigner access) {
     this(builder);
   }
 

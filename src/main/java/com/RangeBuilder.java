@@ -16,7 +16,7 @@ public final class RangeBuilder extends AbstractBuilder<RangeBuilder> implements
     private RangeBuilder() {
     }
 
-    RangeBuilder(Object parent, Methodzh marker) {
+    RangeBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static RangeBuilder create() {

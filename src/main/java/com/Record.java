@@ -208,7 +208,7 @@ public final class Record extends BaseMessage implements RecordOrBuilder {
 		super(builder);
 	}
 
-	Record(RecordBuilder builder, Methodzh unused) {
+	Record(RecordBuilder builder, DescriptorAssigner unused) {
 		this(builder);
 	}
 

@@ -16,7 +16,7 @@ public final class RecordBuilder extends AbstractBuilder<RecordBuilder> implemen
     private RecordBuilder() {
     }
 
-    RecordBuilder(Object parent, Methodzh marker) {
+    RecordBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static RecordBuilder create() {

@@ -19,7 +19,7 @@ public final class RecordMode extends BaseMessage implements RecordModeOrBuilder
     private RecordMode() {
     }
 
-    RecordMode(RecordModeBuilder builder, Methodzh marker) {
+    RecordMode(RecordModeBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -15,7 +15,7 @@ public final class RecordModeBuilder extends AbstractBuilder<RecordModeBuilder> 
     private RecordModeBuilder() {
     }
 
-    RecordModeBuilder(Object parent, Methodzh marker) {
+    RecordModeBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static RecordModeBuilder create() {

@@ -101,7 +101,7 @@ public final class Reference implements Symbol {
         this.name = name;
     }
 
-    Reference(Name name, DescriptorPool pool, Container container, int index, Methodzh marker) throws DescriptorValidationException {
+    Reference(Name name, DescriptorPool pool, Container container, int index, DescriptorAssigner marker) throws DescriptorValidationException {
         this(name, pool, container, index);
     }
 

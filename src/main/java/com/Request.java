@@ -19,7 +19,7 @@ public final class Request extends BaseMessage implements RequestOrBuilder {
     private Request() {
     }
 
-    Request(RequestBuilder builder, Methodzh marker) {
+    Request(RequestBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -15,7 +15,7 @@ public final class RequestBuilder extends AbstractBuilder<RequestBuilder> implem
     private RequestBuilder() {
     }
 
-    RequestBuilder(Object parent, Methodzh marker) {
+    RequestBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static RequestBuilder create() {

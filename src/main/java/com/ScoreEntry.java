@@ -242,7 +242,7 @@ public final class ScoreEntry extends
     return alwaysUseFieldBuilders;
   }
   
-  ScoreEntry(ScoreEntryBuilder builder, Methodzh tag) {
+  ScoreEntry(ScoreEntryBuilder builder, DescriptorAssigner tag) {
     this(builder);
   }
   

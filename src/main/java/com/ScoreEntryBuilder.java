@@ -17,7 +17,7 @@ public final class ScoreEntryBuilder extends AbstractBuilder<ScoreEntryBuilder> 
     private ScoreEntryBuilder() {
     }
 
-    ScoreEntryBuilder(Object parent, Methodzh marker) {
+    ScoreEntryBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static ScoreEntryBuilder create() {

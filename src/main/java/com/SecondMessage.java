@@ -140,7 +140,7 @@ public final class SecondMessage extends ExtendableMessage<SecondMessage> implem
     }
 
     // Entry point for the builder; the second argument only disambiguates the constructor.
-    SecondMessage(SecondMessageBuilder builder, Methodzh access) {
+    SecondMessage(SecondMessageBuilder builder, DescriptorAssigner access) {
         this(builder);
     }
 

@@ -17,7 +17,7 @@ public final class SecondMessageBuilder extends GeneratedMessage.ExtendableBuild
     private SecondMessageBuilder() {
     }
 
-    SecondMessageBuilder(Object parent, Methodzh marker) {
+    SecondMessageBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static SecondMessageBuilder create() {

@@ -234,7 +234,7 @@ public final class SettingsBuilder extends AbstractBuilder<SettingsBuilder>
     return create();
   }
 
-  SettingsBuilder(BuilderParent parent, Methodzh marker) {
+  SettingsBuilder(BuilderParent parent, DescriptorAssigner marker) {
     this(parent);
   }
 

@@ -21,7 +21,7 @@ public final class SettingsMessage extends BaseMessage implements SettingsMessag
     private SettingsMessage() {
     }
 
-    SettingsMessage(SettingsBuilder builder, Methodzh marker) {
+    SettingsMessage(SettingsBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

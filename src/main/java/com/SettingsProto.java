@@ -21,7 +21,7 @@ public final class SettingsProto extends BaseMessage implements SettingsProtoOrB
     private SettingsProto() {
     }
 
-    SettingsProto(SettingsProtoBuilder builder, Methodzh marker) {
+    SettingsProto(SettingsProtoBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -17,7 +17,7 @@ public final class SettingsProtoBuilder extends AbstractBuilder<SettingsProtoBui
     private SettingsProtoBuilder() {
     }
 
-    SettingsProtoBuilder(Object parent, Methodzh marker) {
+    SettingsProtoBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static SettingsProtoBuilder create() {

@@ -256,7 +256,7 @@ public final class Span extends
         return alwaysUseFieldBuilders;
     }
     
-    /* synthetic */Span( SpanBuilder builder, Methodzh marker)
+    /* synthetic */Span( SpanBuilder builder, DescriptorAssigner marker)
     {
         // Constructor for the builder's use. The marker argument only keeps its signature apart
         // from the private constructor.

@@ -17,7 +17,7 @@ public final class SpanBuilder extends AbstractBuilder<SpanBuilder> implements S
     private SpanBuilder() {
     }
 
-    SpanBuilder(Object parent, Methodzh marker) {
+    SpanBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static SpanBuilder create() {

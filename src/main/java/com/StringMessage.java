@@ -23,7 +23,7 @@ public final class StringMessage extends BaseMessage implements StringMessageOrB
     private StringMessage() {
     }
 
-    StringMessage(Builder builder, Methodzh marker) {
+    StringMessage(Builder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }
@@ -154,7 +154,7 @@ public final class StringMessage extends BaseMessage implements StringMessageOrB
         private Builder() {
         }
 
-        Builder(Object parent, Methodzh marker) {
+        Builder(Object parent, DescriptorAssigner marker) {
         }
 
         static Builder create() {

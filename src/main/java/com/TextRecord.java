@@ -23,7 +23,7 @@ public final class TextRecord extends BaseMessage implements TextRecordOrBuilder
     private TextRecord() {
     }
 
-    TextRecord(TextRecordBuilder builder, Methodzh marker) {
+    TextRecord(TextRecordBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -23,7 +23,7 @@ public final class TimestampProto extends BaseMessage implements TimestampProtoO
     private TimestampProto() {
     }
 
-    TimestampProto(Builder builder, Methodzh marker) {
+    TimestampProto(Builder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }
@@ -154,7 +154,7 @@ public final class TimestampProto extends BaseMessage implements TimestampProtoO
         private Builder() {
         }
 
-        Builder(Object parent, Methodzh marker) {
+        Builder(Object parent, DescriptorAssigner marker) {
         }
 
         static Builder create() {

@@ -19,7 +19,7 @@ public final class Token extends BaseMessage implements TokenOrBuilder {
     private Token() {
     }
 
-    Token(TokenBuilder builder, Methodzh marker) {
+    Token(TokenBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

@@ -15,7 +15,7 @@ public final class TokenBuilder extends AbstractBuilder<TokenBuilder> implements
     private TokenBuilder() {
     }
 
-    TokenBuilder(Object parent, Methodzh marker) {
+    TokenBuilder(Object parent, DescriptorAssigner marker) {
     }
 
     static TokenBuilder create() {

@@ -22,7 +22,7 @@ public final class UuidProto extends BaseMessage implements UuidProtoOrBuilder {
     private UuidProto() {
     }
 
-    UuidProto(Builder builder, Methodzh marker) {
+    UuidProto(Builder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }
@@ -132,7 +132,7 @@ public final class UuidProto extends BaseMessage implements UuidProtoOrBuilder {
         private Builder() {
         }
 
-        Builder(Object parent, Methodzh marker) {
+        Builder(Object parent, DescriptorAssigner marker) {
         }
 
         static Builder create() {

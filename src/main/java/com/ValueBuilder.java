@@ -263,7 +263,7 @@ public final class ValueBuilder extends AbstractBuilder<ValueBuilder> implements
         return create();
     }
 
-    ValueBuilder(BuilderParent parent, Methodzh marker) {
+    ValueBuilder(BuilderParent parent, DescriptorAssigner marker) {
         this(parent);
     }
 

@@ -20,7 +20,7 @@ public final class ValueMessage extends BaseMessage implements ValueOrBuilder {
     private ValueMessage() {
     }
 
-    ValueMessage(ValueBuilder builder, Methodzh marker) {
+    ValueMessage(ValueBuilder builder, DescriptorAssigner marker) {
         super(builder);
         initFields();
     }

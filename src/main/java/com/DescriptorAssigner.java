@@ -11,7 +11,7 @@ import java.util.List;
  * made through. The accessor tables stay unset: the field names they are built from are not in the
  * tree.
  */
-final class Methodzh implements FileDescriptor.InternalDescriptorAssigner {
+final class DescriptorAssigner implements FileDescriptor.InternalDescriptorAssigner {
     @Override
     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         Methodll.Methoda(root);

@@ -5,30 +5,30 @@ import java.util.List;
 import java.util.Map;
 
 final class ListValueMap
-        extends SmallSortedMap<Methodq, Object> {
+        extends SmallSortedMap<FieldDescriptorLite, Object> {
     ListValueMap(int type) {
         super(type, null);
     }
 
     @Override
-    public void Methodf() {
-        // Unless Methodd holds, list values under keys whose Methodg is true are wrapped
+    public void makeImmutable() {
+        // Unless the map is already immutable, the list values of repeated fields are wrapped
         // unmodifiable before the superclass runs; a non-List value there throws
         // ClassCastException.
-        if (!Methodd()) {
-            for (int i = 0; i < Methodc(); i++) {
-                Map.Entry<Methodq, Object> entry = Methodb(i);
-                if (entry.getKey().Methodg()) {
+        if (!isImmutable()) {
+            for (int i = 0; i < getNumArrayEntries(); i++) {
+                Map.Entry<FieldDescriptorLite, Object> entry = getArrayEntryAt(i);
+                if (entry.getKey().isRepeated()) {
                     entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
                 }
             }
-            for (Map.Entry<Methodq, Object> entry :
-                    Methode()) {
-                if (entry.getKey().Methodg()) {
+            for (Map.Entry<FieldDescriptorLite, Object> entry :
+                    getOverflowEntries()) {
+                if (entry.getKey().isRepeated()) {
                     entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
                 }
             }
         }
-        super.Methodf();
+        super.makeImmutable();
     }
 }

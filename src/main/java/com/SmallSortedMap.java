@@ -25,27 +25,27 @@ class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
     }
 
     /** The i-th entry of the array. */
-    Map.Entry<K, V> Methodb(int i) {
+    Map.Entry<K, V> getArrayEntryAt(int i) {
         return array.get(i);
     }
 
     /** How many entries the array holds. */
-    int Methodc() {
+    int getNumArrayEntries() {
         return array.size();
     }
 
     /** Whether the map refuses changes. */
-    boolean Methodd() {
+    boolean isImmutable() {
         return immutable;
     }
 
     /** The entries past the array, in key order. */
-    Iterable<Map.Entry<K, V>> Methode() {
+    Iterable<Map.Entry<K, V>> getOverflowEntries() {
         return overflow.entrySet();
     }
 
     /** Makes the map refuse changes from now on. */
-    void Methodf() {
+    void makeImmutable() {
         if (!immutable) {
             overflow = Collections.unmodifiableMap(overflow);
             immutable = true;

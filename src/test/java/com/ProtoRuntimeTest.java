@@ -96,28 +96,28 @@ class ProtoRuntimeTest {
         assertFalse(new ObjectIterable().iterator().hasNext());
 
         ListValueMap map = new ListValueMap(2);
-        List<Methodq> keys = new ArrayList<>();
+        List<FieldDescriptorLite> keys = new ArrayList<>();
         for (int i = 4; i >= 1; i--) {
             Key key = new Key(i, i % 2 == 0);
             keys.add(key);
             map.put(key, i % 2 == 0 ? new ArrayList<>(List.of(i)) : "v" + i);
         }
         assertEquals(4, map.size());
-        assertEquals(2, map.Methodc());
-        Iterator<Map.Entry<Methodq, Object>> sorted = map.entrySet().iterator();
+        assertEquals(2, map.getNumArrayEntries());
+        Iterator<Map.Entry<FieldDescriptorLite, Object>> sorted = map.entrySet().iterator();
         for (int i = 1; i <= 4; i++) {
             assertEquals(i, ((Key) sorted.next().getKey()).number);
         }
         assertEquals("v3", map.get(keys.get(1)));
         map.remove(keys.get(3));
         assertEquals(3, map.size());
-        map.Methodf();
-        assertTrue(map.Methodd());
+        map.makeImmutable();
+        assertTrue(map.isImmutable());
         assertThrows(UnsupportedOperationException.class, () -> ((List<?>) map.get(keys.get(0))).add(null));
         assertThrows(UnsupportedOperationException.class, () -> map.put(keys.get(3), "again"));
     }
 
-    static final class Key implements Methodq {
+    static final class Key implements FieldDescriptorLite {
         final int number;
         final boolean repeated;
 
@@ -126,11 +126,11 @@ class ProtoRuntimeTest {
             this.repeated = repeated;
         }
 
-        public boolean Methodg() {
+        public boolean isRepeated() {
             return repeated;
         }
 
-        public int compareTo(Methodq other) {
+        public int compareTo(FieldDescriptorLite other) {
             return Integer.compare(number, ((Key) other).number);
         }
     }

@@ -1,7 +1,7 @@
 package com;
 
 /** A field of an extendable message, as its field map orders and knows it. */
-public interface Methodq extends Comparable<Methodq> {
+public interface FieldDescriptorLite extends Comparable<FieldDescriptorLite> {
     /** Whether the field is repeated. */
-    boolean Methodg();
+    boolean isRepeated();
 }

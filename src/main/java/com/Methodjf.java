@@ -68,10 +68,6 @@ public final class Methodjf extends BaseMessage implements MethodjfOrBuilder {
         return uuidMost_;
     }
 
-    public long Methodo() {
-        return uuidMost_;
-    }
-
     public boolean hasUuidLeast() {
         return (bitField & 0x00000004) == 0x00000004;
     }
@@ -80,19 +76,11 @@ public final class Methodjf extends BaseMessage implements MethodjfOrBuilder {
         return uuidLeast_;
     }
 
-    public long Methodq() {
-        return uuidLeast_;
-    }
-
     public boolean hasName() {
         return (bitField & 0x00000008) == 0x00000008;
     }
 
     public String getName() {
-        return name_;
-    }
-
-    public String Methodn() {
         return name_;
     }
 
@@ -194,10 +182,5 @@ public final class Methodjf extends BaseMessage implements MethodjfOrBuilder {
     static int setBitField(Methodjf message, int value) {
         message.bitField = value;
         return value;
-    }
-
-    /** A builder: the packet's name for newBuilder. */
-    public static MethodjfBuilder Methodm() {
-        return newBuilder();
     }
 }

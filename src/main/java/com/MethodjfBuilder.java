@@ -248,29 +248,4 @@ public final class MethodjfBuilder extends AbstractBuilder<MethodjfBuilder> impl
         onChanged();
         return this;
     }
-
-    /** The type id: the packet's name for setTypeId. */
-    public MethodjfBuilder Methoda(int value) {
-        return setTypeId(value);
-    }
-
-    /** The UUID's high bits: the packet's name for setUuidMost. */
-    public MethodjfBuilder Methoda(long value) {
-        return setUuidMost(value);
-    }
-
-    /** The UUID's low bits: the packet's name for setUuidLeast. */
-    public MethodjfBuilder Methodb(long value) {
-        return setUuidLeast(value);
-    }
-
-    /** The name: the packet's name for setName. */
-    public MethodjfBuilder Methoda(String value) {
-        return setName(value);
-    }
-
-    /** The packet's name for build. */
-    public Methodjf Methodd() {
-        return build();
-    }
 }

@@ -34,38 +34,38 @@ public class Methodnn extends LinkPacket<Methodjf> {
 		this.uuid = UUID.randomUUID();
 	}
 	
-	public UUID Methodd() {
+	public UUID getUuid() {
 		return uuid;
 	}
 	
-	public void Methoda(UUID uuid) {
+	public void setUuid(UUID uuid) {
 		this.uuid = uuid;
 	}
 	
-	public String Methode() {
+	public String getName() {
 		return name;
 	}
 	
-	public void Methoda(String name) {
+	public void setName(String name) {
 		this.name = name;
 	}
 
 	@Override
 	public Methodjf toMessage() {
-		MethodjfBuilder builder = Methodjf.Methodm();
-		builder.Methoda(id());
+		MethodjfBuilder builder = Methodjf.newBuilder();
+		builder.setTypeId(id());
 		// The UUID is stored as two longs, most significant first; fromMessage(Methodjf) rebuilds it
 		// in that order.
-		builder.Methoda(uuid.getMostSignificantBits());
-		builder.Methodb(uuid.getLeastSignificantBits());
-		builder.Methoda(name);
-		return builder.Methodd();
+		builder.setUuidMost(uuid.getMostSignificantBits());
+		builder.setUuidLeast(uuid.getLeastSignificantBits());
+		builder.setName(name);
+		return builder.build();
 	}
 
 	@Override
 	public void fromMessage(Methodjf proto) {
-		this.Methoda(new UUID(proto.Methodo(), proto.Methodq()));
-		this.Methoda(proto.Methodn());
+		this.setUuid(new UUID(proto.getUuidMost(), proto.getUuidLeast()));
+		this.setName(proto.getName());
 	}
 	
 }

@@ -90,7 +90,7 @@ class GuiImpl implements Gui {
     }
 
     public Dimension appletSize() {
-        return MainWindow.getHeaderPanel(applet).getSize();
+        return MainWindow.getLoaderPanel(applet).getSize();
     }
 
     @Override
@@ -100,6 +100,6 @@ class GuiImpl implements Gui {
 
     @Override
     public void reloadApplet() {
-        MainWindow.getHeaderPanel(applet).load();
+        MainWindow.getLoaderPanel(applet).load();
     }
 }

@@ -26,7 +26,7 @@ public class MainWindow extends JFrame {
     public static final Dimension SIZE = new Dimension(800, 700);
     private final Set<DockPanel> dockPanels;
     private final ViewPanel viewPanel;
-    private final LoaderPanel headerPanel;
+    private final LoaderPanel loaderPanel;
     private final DockPanel rightPanel, leftPanel, bottomPanel;
     private final JPanel contentPanel;
     private final JLabel dragLabel;
@@ -81,13 +81,13 @@ public class MainWindow extends JFrame {
         final Container childFrame = getContentPane();
         childFrame.setLayout(new BorderLayout());
 
-        headerPanel = new LoaderPanel(ctx);
-        headerPanel.load();
-        headerPanel.setBorder(BorderFactory.createCompoundBorder(
+        loaderPanel = new LoaderPanel(ctx);
+        loaderPanel.load();
+        loaderPanel.setBorder(BorderFactory.createCompoundBorder(
                 BorderFactory.createLineBorder(new Color(0x222222), 1),
                 BorderFactory.createLineBorder(new Color(0x000000), 1)));
 
-        childFrame.add(headerPanel, strings[6]);
+        childFrame.add(loaderPanel, strings[6]);
 
         viewPanel = new ViewPanel();
         childFrame.add(viewPanel, strings[0]);
@@ -109,7 +109,7 @@ public class MainWindow extends JFrame {
         childFrame.add(rightPanel, strings[5]);
         childFrame.add(contentPanel, strings[7]);
         Platform.runLater(new InitTask(this));
-        headerPanel.setPreferredSize(SIZE);
+        loaderPanel.setPreferredSize(SIZE);
         setIconImage(Images.loadAwtImage(strings[3]));
         pack();
         setLocationRelativeTo(getParent());
@@ -173,8 +173,8 @@ public class MainWindow extends JFrame {
         return instance.contentPanel;
     }
 
-    static LoaderPanel getHeaderPanel(MainWindow instance) {
-        return instance.headerPanel;
+    static LoaderPanel getLoaderPanel(MainWindow instance) {
+        return instance.loaderPanel;
     }
 
     static ViewPanel getViewPanel(MainWindow instance) {

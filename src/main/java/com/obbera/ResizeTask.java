@@ -15,9 +15,9 @@ class ResizeTask implements Runnable {
 
   @Override
   public void run() {
-    MainWindow.getHeaderPanel(this.holder.applet).setPreferredSize(
+    MainWindow.getLoaderPanel(this.holder.applet).setPreferredSize(
         new Dimension(size.width + 4, size.height + 4));
-    MainWindow.getHeaderPanel(this.holder.applet).setSize(
+    MainWindow.getLoaderPanel(this.holder.applet).setSize(
         new Dimension(size.width + 4, size.height + 4));
     this.holder.applet.pack();
   }

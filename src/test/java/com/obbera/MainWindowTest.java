@@ -34,7 +34,7 @@ class MainWindowTest {
         assertTrue(wall.getMessage().contains("unknown constraint"), wall.getMessage());
         MainWindow built = Walls.newest(MainWindow.class);
         assertNotSame(window, built);
-        assertNotNull(MainWindow.getHeaderPanel(built));
+        assertNotNull(MainWindow.getLoaderPanel(built));
         assertNull(MainWindow.getViewPanel(built));
     }
 
@@ -97,10 +97,10 @@ class MainWindowTest {
             return null;
         });
         Walls.settle();
-        assertEquals(new Dimension(1028, 772), MainWindow.getHeaderPanel(window).getPreferredSize());
+        assertEquals(new Dimension(1028, 772), MainWindow.getLoaderPanel(window).getPreferredSize());
         assertFalse(dialog.isDisplayable());
 
-        LoaderPanel applet = MainWindow.getHeaderPanel(window);
+        LoaderPanel applet = MainWindow.getLoaderPanel(window);
         Walls.until(() -> LoaderPanel.getState(applet) == LoadPhase.ERROR);
         LoaderPanel.setState(applet, LoadPhase.BLANK);
         ((AppletReloader) Walls.plugin("Applet Reloader").getPlugin()).run();

@@ -13,7 +13,7 @@ import javax.swing.JDialog;
 
 public class MainFrame extends JDialog {
 
-    private final NavigationBar titleBar;
+    private final NavigationBar navigationBar;
     private final SettingsPanel content;
 
     private double dragX = 0.0;
@@ -33,7 +33,7 @@ public class MainFrame extends JDialog {
             setLayout(new BorderLayout());
         }
         final JFXPanel panel = new JFXPanel();
-        titleBar = new NavigationBar(this);
+        navigationBar = new NavigationBar(this);
         content = new SettingsPanel(this);
         Platform.runLater(new SceneLoader(this, panel));
         add(panel, strings[0]);
@@ -50,13 +50,13 @@ public class MainFrame extends JDialog {
         container.setOnMousePressed(new DragHandler(this));
         container.setOnMouseDragged(new LocationDragHandler(this));
 
-        container.getChildren().addAll(titleBar, content);
+        container.getChildren().addAll(navigationBar, content);
         scene.setRoot(container);
         return scene;
     }
 
-    public NavigationBar getTitleBar() {
-        return titleBar;
+    public NavigationBar getNavigationBar() {
+        return navigationBar;
     }
 
     public SettingsPanel getContent() {

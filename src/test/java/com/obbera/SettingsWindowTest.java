@@ -49,7 +49,7 @@ class SettingsWindowTest {
         new VisibilityHandler(null).handle(null);
         assertTrue(frame.isVisible());
         assertNotNull(Walls.onFx(() -> MainFrame.buildScene(frame)));
-        NavigationBar bar = frame.getTitleBar();
+        NavigationBar bar = frame.getNavigationBar();
         Walls.onFx(() -> {
             NavigationBar.getPlugins(bar).fire();
             return null;

@@ -97,7 +97,7 @@ final class Walls {
     static MainFrame settingsWindow(MainWindow owner) throws Exception {
         assertThrows(IllegalArgumentException.class, () -> new MainFrame(owner));
         MainFrame frame = newest(MainFrame.class);
-        set(frame, "titleBar", onFx(() -> new NavigationBar(frame)));
+        set(frame, "navigationBar", onFx(() -> new NavigationBar(frame)));
         set(frame, "content", onFx(() -> new SettingsPanel(frame)));
         return frame;
     }
